@@ -1,0 +1,20 @@
+package com.calnezo.kkmh;
+
+import android.util.Log;
+
+import com.calnezo.kkmh.network.ProgressListener;
+
+/**
+ * 网络状态转发器
+ */
+final class NetworkStatusForwarder implements ProgressListener {
+
+    NetworkStatusForwarder(KKMHActivity activity) {}
+    
+    @Override
+    public final void onProgress(final int state) {
+        Log.i(KKMHActivity.TAG, "network status " + state);
+        GameFacade.onNetworkStatus(state);
+    }
+
+}

@@ -1,0 +1,28 @@
+package com.calnezo.kkmh;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.Settings;
+
+/**
+ * 打开应用的系统设置页面
+ * 
+ */
+final class SettingsOpener implements GoSettingListener {
+    
+    private KKMHActivity activity;
+    
+    SettingsOpener(KKMHActivity activity) {
+        this.activity = activity;
+    }
+    
+    @Override
+    public final void openAppSettings() {
+        // The URI uses this class's Java package name. The result comes back to onActivityResult
+        // with code 100.
+        Uri packageURI = Uri.parse("package:" + getClass().getPackage().getName());
+        Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, packageURI);
+        activity.startActivityForResult(intent, 100);
+    }
+
+}

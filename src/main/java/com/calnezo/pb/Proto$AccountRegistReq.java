@@ -1,0 +1,588 @@
+package com.calnezo.pb;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.LazyStringArrayList;
+import com.google.protobuf.LazyStringList;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.UnmodifiableLazyStringList;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.ObjectStreamException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class Proto$AccountRegistReq extends
+        GeneratedMessage
+        implements Proto$AccountRegistReqOrBuilder
+{
+    public static final int ANSWER_FIELD_NUMBER = 4;
+    public static final int DEVICEID_FIELD_NUMBER = 5;
+    public static final int PASSOWRD_FIELD_NUMBER = 2;
+    public static final int QUESTIONID_FIELD_NUMBER = 3;
+    public static final int USERACCOUNT_FIELD_NUMBER = 1;
+    private static final long serialVersionUID = 0L;
+    public static Parser<Proto$AccountRegistReq> PARSER = new AccountRegistReqParser();
+    private static final Proto$AccountRegistReq defaultInstance = new Proto$AccountRegistReq(true);
+    private byte memoizedIsInitialized;
+    private int memoizedSerializedSize;
+    /**
+     * Presence bits: 0x1 user account, 0x2 passowrd, 0x4 device id. They drive the has-methods,
+     * the size and writeTo. The repeated fields have no bit; an empty list means absent.
+     */
+    int bitField0_;
+    Object userAccount_;
+    List<Integer> questionId_;
+    LazyStringList answer_;
+    private final UnknownFieldSet unknownFields;
+    Object passowrd_;
+    Object deviceId_;
+
+    /**
+     * Runs after defaultInstance is assigned. Until then its fields are null, because the boolean
+     * constructor does not set them.
+     */
+    static
+    {
+        defaultInstance.initFields();
+    }
+
+    private Proto$AccountRegistReq(GeneratedMessage.Builder<?> builder)
+    {
+        super(builder);
+        memoizedIsInitialized = -1;
+        memoizedSerializedSize = -1;
+        unknownFields = builder.getUnknownFields();
+    }
+
+    /**
+     * Used only for the default instance; it has no unknown fields.
+     */
+    private Proto$AccountRegistReq(boolean paramBoolean)
+    {
+        memoizedIsInitialized = -1;
+        memoizedSerializedSize = -1;
+        unknownFields = UnknownFieldSet.getDefaultInstance();
+    }
+
+    /**
+     * Parses one message. Tag 0 ends the input, and unrecognized tags are kept in the
+     * unknown-field set so they are written back out unchanged. j records which repeated lists
+     * this parse has allocated, so the shared empty defaults are never added to.
+     */
+    private Proto$AccountRegistReq(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+            throws InvalidProtocolBufferException
+    {
+        memoizedIsInitialized = -1;
+        memoizedSerializedSize = -1;
+        initFields();
+        int i = 0;
+        int j = 0;
+        UnknownFieldSet.Builder localBuilder = UnknownFieldSet.newBuilder();
+        try
+        {
+            i = 0;
+            while (i == 0)
+            {
+                int k = paramCodedInputStream.readTag();
+                switch (k){
+                    case 0:
+                        i = 1;
+                        break;
+                    default:
+                        if (!parseUnknownField(paramCodedInputStream, localBuilder, paramExtensionRegistryLite, k)) {
+                            i = 1;
+                        }
+                        break;
+                    // Tags are field number << 3 | wire type, so 10 is field 1, length-delimited.
+                    // The raw bytes are stored and turned into a String only when read.
+                    case 10:
+                        this.bitField0_ |= 0x1;
+                        this.userAccount_ = paramCodedInputStream.readBytes();
+                        break;
+                    case 18:
+                        this.bitField0_ |= 0x2;
+                        this.passowrd_ = paramCodedInputStream.readBytes();
+                        break;
+                    // Tag 24 is field 3 with wire type 0 (3 << 3 | 0), one unpacked question id.
+                    // Both this form and the packed tag 26 append to the same list in stream
+                    // order.
+                    case 24:
+                        if ((j & 0x4) != 4)
+                        {
+                            this.questionId_ = new ArrayList();
+                            j |= 4;
+                        }
+                        this.questionId_.add(Integer.valueOf(paramCodedInputStream.readInt32()));
+                        break;
+                    case 26:
+                        // packed encoding of the question ids
+                        int m = paramCodedInputStream.pushLimit(paramCodedInputStream.readRawVarint32());
+                        // An empty packed run leaves the default empty list in place instead of
+                        // allocating one.
+                        if ((j & 0x4) != 4) {
+                            if (paramCodedInputStream.getBytesUntilLimit() > 0)
+                            {
+                                this.questionId_ = new ArrayList();
+                                j |= 4;
+                            }
+                        }
+                        // Reads varints until the pushed limit is used up; popLimit then restores
+                        // the enclosing limit.
+                        while (paramCodedInputStream.getBytesUntilLimit() > 0) {
+                            this.questionId_.add(Integer.valueOf(paramCodedInputStream.readInt32()));
+                        }
+                        paramCodedInputStream.popLimit(m);
+                        break;
+                    case 34:
+                        if ((j & 0x8) != 8)
+                        {
+                            this.answer_ = new LazyStringArrayList();
+                            j |= 8;
+                        }
+                        this.answer_.add(paramCodedInputStream.readBytes());
+                        break;
+                    case 42:
+                        this.bitField0_ |= 0x4;
+                        this.deviceId_ = paramCodedInputStream.readBytes();
+                }
+            }
+            return;
+        }
+        catch (InvalidProtocolBufferException localInvalidProtocolBufferException)
+        {
+            throw localInvalidProtocolBufferException.setUnfinishedMessage(this);
+        }
+        catch (IOException localIOException)
+        {
+            throw new InvalidProtocolBufferException(localIOException.getMessage()).setUnfinishedMessage(this);
+        }
+        finally
+        {
+            // This runs on failure too, so the partial message attached to the exception also
+            // holds unmodifiable lists and whatever unknown fields were read before the error.
+            if ((j & 0x4) == 4) {
+                this.questionId_ = Collections.unmodifiableList(this.questionId_);
+            }
+            if ((j & 0x8) == 8) {
+                this.answer_ = new UnmodifiableLazyStringList(this.answer_);
+            }
+            this.unknownFields = localBuilder.build();
+            makeExtensionsImmutable();
+        }
+    }
+
+    public static Proto$AccountRegistReq getDefaultInstance()
+    {
+        return defaultInstance;
+    }
+
+    public static final Descriptors.Descriptor getDescriptor()
+    {
+        return Proto.settingMsgReadedReqDescriptor;
+    }
+
+    private void initFields()
+    {
+        this.userAccount_ = "";
+        this.passowrd_ = "";
+        this.questionId_ = Collections.emptyList();
+        this.answer_ = LazyStringArrayList.EMPTY;
+        this.deviceId_ = "";
+    }
+
+    public static Proto$AccountRegistReq$Builder newBuilder()
+    {
+        return Proto$AccountRegistReq$Builder.create();
+    }
+
+    public static Proto$AccountRegistReq$Builder newBuilder(Proto$AccountRegistReq paramAccountRegistReq)
+    {
+        return newBuilder().mergeFrom(paramAccountRegistReq);
+    }
+
+    public static Proto$AccountRegistReq parseDelimitedFrom(InputStream paramInputStream)
+            throws InvalidProtocolBufferException
+    {
+        return (Proto$AccountRegistReq)PARSER.parseDelimitedFrom(paramInputStream);
+    }
+
+    public static Proto$AccountRegistReq parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+            throws InvalidProtocolBufferException
+    {
+        return (Proto$AccountRegistReq)PARSER.parseDelimitedFrom(paramInputStream, paramExtensionRegistryLite);
+    }
+
+    public static Proto$AccountRegistReq parseFrom(ByteString paramByteString)
+            throws InvalidProtocolBufferException
+    {
+        return (Proto$AccountRegistReq)PARSER.parseFrom(paramByteString);
+    }
+
+    public static Proto$AccountRegistReq parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistryLite)
+            throws InvalidProtocolBufferException
+    {
+        return (Proto$AccountRegistReq)PARSER.parseFrom(paramByteString, paramExtensionRegistryLite);
+    }
+
+    public static Proto$AccountRegistReq parseFrom(CodedInputStream paramCodedInputStream)
+            throws InvalidProtocolBufferException
+    {
+        return (Proto$AccountRegistReq)PARSER.parseFrom(paramCodedInputStream);
+    }
+
+    public static Proto$AccountRegistReq parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+            throws InvalidProtocolBufferException
+    {
+        return (Proto$AccountRegistReq)PARSER.parseFrom(paramCodedInputStream, paramExtensionRegistryLite);
+    }
+
+    public static Proto$AccountRegistReq parseFrom(InputStream paramInputStream)
+            throws InvalidProtocolBufferException
+    {
+        return (Proto$AccountRegistReq)PARSER.parseFrom(paramInputStream);
+    }
+
+    public static Proto$AccountRegistReq parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+            throws InvalidProtocolBufferException
+    {
+        return (Proto$AccountRegistReq)PARSER.parseFrom(paramInputStream, paramExtensionRegistryLite);
+    }
+
+    public static Proto$AccountRegistReq parseFrom(byte[] paramArrayOfByte)
+            throws InvalidProtocolBufferException
+    {
+        return (Proto$AccountRegistReq)PARSER.parseFrom(paramArrayOfByte);
+    }
+
+    public static Proto$AccountRegistReq parseFrom(byte[] paramArrayOfByte, ExtensionRegistryLite paramExtensionRegistryLite)
+            throws InvalidProtocolBufferException
+    {
+        return (Proto$AccountRegistReq)PARSER.parseFrom(paramArrayOfByte, paramExtensionRegistryLite);
+    }
+
+    @Override
+    public final String getAnswer(int paramInt)
+    {
+        return (String)this.answer_.get(paramInt);
+    }
+
+    @Override
+    public final ByteString getAnswerBytes(int paramInt)
+    {
+        return this.answer_.getByteString(paramInt);
+    }
+
+    @Override
+    public final int getAnswerCount()
+    {
+        return this.answer_.size();
+    }
+
+    @Override
+    public final List<String> getAnswerList()
+    {
+        // Returns the held list itself. After parsing it is unmodifiable, and otherwise it is the
+        // shared empty default.
+        return this.answer_;
+    }
+
+    @Override
+    public final Proto$AccountRegistReq getDefaultInstanceForType()
+    {
+        return defaultInstance;
+    }
+
+    @Override
+    public final String getDeviceId()
+    {
+        Object localObject1 = this.deviceId_;
+        String str;
+        if ((localObject1 instanceof String)) {
+            str = (String)localObject1;
+        } else {
+            ByteString localByteString = (ByteString)localObject1;
+            str = localByteString.toStringUtf8();
+            if (localByteString.isValidUtf8()) {
+                this.deviceId_ = str;
+            }
+        }
+        return str;
+    }
+
+    @Override
+    public final ByteString getDeviceIdBytes()
+    {
+        Object localObject1 = this.deviceId_;
+        ByteString localByteString;
+        if ((localObject1 instanceof String))
+        {
+            localByteString = ByteString.copyFromUtf8((String)localObject1);
+            this.deviceId_ = localByteString;
+        }
+        else
+        {
+            localByteString = (ByteString)localObject1;
+        }
+        return localByteString;
+    }
+
+    @Override
+    public final Parser<Proto$AccountRegistReq> getParserForType()
+    {
+        return PARSER;
+    }
+
+    @Override
+    public final String getPassowrd()
+    {
+        Object localObject1 = this.passowrd_;
+        String str;
+        if ((localObject1 instanceof String)) {
+            str = (String)localObject1;
+        } else {
+            ByteString localByteString = (ByteString)localObject1;
+            str = localByteString.toStringUtf8();
+            if (localByteString.isValidUtf8()) {
+                this.passowrd_ = str;
+            }
+        }
+        return str;
+    }
+
+    @Override
+    public final ByteString getPassowrdBytes()
+    {
+        Object localObject1 = this.passowrd_;
+        ByteString localByteString;
+        if ((localObject1 instanceof String))
+        {
+            localByteString = ByteString.copyFromUtf8((String)localObject1);
+            this.passowrd_ = localByteString;
+        }
+        else
+        {
+            localByteString = (ByteString)localObject1;
+        }
+        return localByteString;
+    }
+
+    @Override
+    public final int getQuestionId(int paramInt)
+    {
+        return ((Integer)this.questionId_.get(paramInt)).intValue();
+    }
+
+    @Override
+    public final int getQuestionIdCount()
+    {
+        return this.questionId_.size();
+    }
+
+    @Override
+    public final List<Integer> getQuestionIdList()
+    {
+        // Returns the held list itself. After parsing it is unmodifiable, and otherwise it is the
+        // shared empty list.
+        return this.questionId_;
+    }
+
+    /**
+     * The size is cached after the first call, with -1 meaning not yet computed. This message
+     * class has no setters, so the cached value stays valid.
+     */
+    @Override
+    public final int getSerializedSize()
+    {
+        int i = this.memoizedSerializedSize;
+        if (i != -1) {
+            return i;
+        }
+        int j = 0;
+        if ((0x1 & this.bitField0_) == 1) {
+            j = 0 + CodedOutputStream.computeBytesSize(1, getUserAccountBytes());
+        }
+        if ((0x2 & this.bitField0_) == 2) {
+            j += CodedOutputStream.computeBytesSize(2, getPassowrdBytes());
+        }
+        int k = 0;
+        for (int m = 0; m < this.questionId_.size(); m++) {
+            k += CodedOutputStream.computeInt32SizeNoTag(((Integer)this.questionId_.get(m)).intValue());
+        }
+        // Question ids are sized as unpacked, one tag each, matching writeTo. Field 3 is below 16,
+        // so each tag is 1 byte. For ids [1, 300] that is 1+1 plus 1+2, 5 bytes. A negative id
+        // takes 10 value bytes.
+        int i1 = j + k + 1 * getQuestionIdList().size();
+        int j3 = 0;
+        for (int k3 = 0; k3 < this.answer_.size(); k3++) {
+            j3 += CodedOutputStream.computeBytesSizeNoTag(this.answer_.getByteString(k3));
+        }
+        // Each answer costs a 1-byte tag plus its length prefix and bytes; "ok" is 1 + 1 + 2 = 4.
+        int k1 = i1 + j3 + 1 * getAnswerList().size();
+        if ((0x4 & this.bitField0_) == 4) {
+            k1 += CodedOutputStream.computeBytesSize(5, getDeviceIdBytes());
+        }
+        int n = k1 + getUnknownFields().getSerializedSize();
+        this.memoizedSerializedSize = n;
+        return n;
+    }
+
+    @Override
+    public final UnknownFieldSet getUnknownFields()
+    {
+        return this.unknownFields;
+    }
+
+    /**
+     * The String is cached only when the bytes are valid UTF-8. Otherwise the original bytes stay,
+     * so serializing again does not alter malformed sequences. getPassowrd and getDeviceId follow
+     * the same rule.
+     */
+    @Override
+    public final String getUserAccount()
+    {
+        Object localObject1 = this.userAccount_;
+        String str;
+        if ((localObject1 instanceof String)) {
+            str = (String)localObject1;
+        } else {
+            ByteString localByteString = (ByteString)localObject1;
+            str = localByteString.toStringUtf8();
+            if (localByteString.isValidUtf8()) {
+                this.userAccount_ = str;
+            }
+        }
+        return str;
+    }
+
+    @Override
+    public final ByteString getUserAccountBytes()
+    {
+        Object localObject1 = this.userAccount_;
+        ByteString localByteString;
+        if ((localObject1 instanceof String))
+        {
+            // Caches the encoded form; the field holds a ByteString until the String getter
+            // converts it back.
+            localByteString = ByteString.copyFromUtf8((String)localObject1);
+            this.userAccount_ = localByteString;
+        }
+        else
+        {
+            localByteString = (ByteString)localObject1;
+        }
+        return localByteString;
+    }
+
+    @Override
+    public final boolean hasDeviceId()
+    {
+        return (0x4 & this.bitField0_) == 4;
+    }
+
+    @Override
+    public final boolean hasPassowrd()
+    {
+        return (0x2 & this.bitField0_) == 2;
+    }
+
+    @Override
+    public final boolean hasUserAccount()
+    {
+        return (0x1 & this.bitField0_) == 1;
+    }
+
+    @Override
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
+    {
+        return Proto.settingMsgReadedReqFieldAccessorTable.ensureFieldAccessorsInitialized(Proto$AccountRegistReq.class, Proto$AccountRegistReq$Builder.class);
+    }
+
+    /**
+     * The required fields are user account, passowrd and device id; question ids and answers may
+     * be empty. The result is cached as 1 or 0, with -1 meaning not yet checked.
+     */
+    @Override
+    public final boolean isInitialized()
+    {
+        byte b = this.memoizedIsInitialized;
+        if (b != -1) {
+            return b == 1;
+        }
+        if (!hasUserAccount())
+        {
+            this.memoizedIsInitialized = 0;
+            return false;
+        }
+        if (!hasPassowrd())
+        {
+            this.memoizedIsInitialized = 0;
+            return false;
+        }
+        if (!hasDeviceId())
+        {
+            this.memoizedIsInitialized = 0;
+            return false;
+        }
+        this.memoizedIsInitialized = 1;
+        return true;
+    }
+
+    @Override
+    public final Proto$AccountRegistReq$Builder newBuilderForType()
+    {
+        return newBuilder();
+    }
+
+    @Override
+    protected final Proto$AccountRegistReq$Builder newBuilderForType(GeneratedMessage.BuilderParent paramBuilderParent)
+    {
+        return new Proto$AccountRegistReq$Builder(paramBuilderParent);
+    }
+
+    @Override
+    public final Proto$AccountRegistReq$Builder toBuilder()
+    {
+        return newBuilder(this);
+    }
+
+    @Override
+    protected final Object writeReplace()
+            throws ObjectStreamException
+    {
+        return super.writeReplace();
+    }
+
+    @Override
+    public final void writeTo(CodedOutputStream paramCodedOutputStream)
+            throws IOException
+    {
+        // Fills the size cache before writing. Output goes in field-number order 1 to 5, then the
+        // unknown fields.
+        getSerializedSize();
+        if ((0x1 & this.bitField0_) == 1) {
+            paramCodedOutputStream.writeBytes(1, getUserAccountBytes());
+        }
+        if ((0x2 & this.bitField0_) == 2) {
+            paramCodedOutputStream.writeBytes(2, getPassowrdBytes());
+        }
+        for (int i = 0; i < this.questionId_.size(); i++) {
+            paramCodedOutputStream.writeInt32(3, ((Integer)this.questionId_.get(i)).intValue());
+        }
+        for (int j = 0; j < this.answer_.size(); j++) {
+            paramCodedOutputStream.writeBytes(4, this.answer_.getByteString(j));
+        }
+        if ((0x4 & this.bitField0_) == 4) {
+            paramCodedOutputStream.writeBytes(5, getDeviceIdBytes());
+        }
+        getUnknownFields().writeTo(paramCodedOutputStream);
+    }
+}

@@ -1,0 +1,24 @@
+package com.calnezo.pb;
+
+import com.google.protobuf.MessageOrBuilder;
+
+import java.util.List;
+
+/**
+ * Read accessors for reportData, implemented by Proto$DataReportReq.
+ */
+public abstract interface Proto$DataReportReqOrBuilder extends MessageOrBuilder
+{
+  /**
+   * Index must lie within 0..getReportDataCount()-1.
+   */
+  public abstract Pojo$ReportData getReportData(int paramInt);
+
+  public abstract int getReportDataCount();
+
+  public abstract List<Pojo$ReportData> getReportDataList();
+
+  public abstract Pojo$ReportDataOrBuilder getReportDataOrBuilder(int paramInt);
+
+  public abstract List<? extends Pojo$ReportDataOrBuilder> getReportDataOrBuilderList();
+}
