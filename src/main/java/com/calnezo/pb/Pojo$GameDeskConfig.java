@@ -130,7 +130,7 @@ public final class Pojo$GameDeskConfig extends com.google.protobuf.GeneratedMess
     private int memoizedSerializedSize = -1;
 
     // Reads tags until the end of input; unrecognised tags are kept in the unknown field set.
-    private Pojo$GameDeskConfig(com.google.protobuf.CodedInputStream input,
+    Pojo$GameDeskConfig(com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
         // Defaults go in first, so fields absent from the input read as 0, false or the empty
@@ -312,7 +312,7 @@ public final class Pojo$GameDeskConfig extends com.google.protobuf.GeneratedMess
     }
 
     // Use Pojo$GameDeskConfig.newBuilder() to construct.
-    private Pojo$GameDeskConfig(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+    Pojo$GameDeskConfig(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
         super(builder);
         // Unknown fields held by the builder are kept, so they survive a round trip.
         this.unknownFields = builder.getUnknownFields();

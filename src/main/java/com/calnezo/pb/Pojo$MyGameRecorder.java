@@ -3,16 +3,12 @@ package com.calnezo.pb;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +23,7 @@ import java.util.List;
  */
 public final class Pojo$MyGameRecorder extends
         GeneratedMessage implements Pojo$MyGameRecorderOrBuilder {
-  private Pojo$MyGameRecorder(GeneratedMessage$Builder<?> builder) {
+  Pojo$MyGameRecorder(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -50,14 +46,14 @@ public final class Pojo$MyGameRecorder extends
     return this.unknownFields;
   }
 
-  private Pojo$MyGameRecorder(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  Pojo$MyGameRecorder(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
     // Defaults are set first, so any field missing from the input reads as its default.
     initFields();
     // Marks which repeated lists were replaced by an ArrayList during this parse. It is separate
     // from bitField0_, which records presence of the singular fields.
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
             UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -162,12 +158,12 @@ public final class Pojo$MyGameRecorder extends
   }
 
   public static final
-  Descriptors$Descriptor
+  Descriptors.Descriptor
   getDescriptor() {
     return Pojo.myGameRecorderDescriptor;
   }
 
-  protected final GeneratedMessage$FieldAccessorTable
+  protected final GeneratedMessage.FieldAccessorTable
   internalGetFieldAccessorTable() {
     return Pojo.myGameRecorderFieldAccessorTable.ensureFieldAccessorsInitialized(
             Pojo$MyGameRecorder.class, Pojo$MyGameRecorder$Builder.class);
@@ -537,7 +533,7 @@ public final class Pojo$MyGameRecorder extends
 
   @Override
   protected final Pojo$MyGameRecorder$Builder newBuilderForType(
-          GeneratedMessage$BuilderParent parent) {
+          GeneratedMessage.BuilderParent parent) {
     Pojo$MyGameRecorder$Builder builder = new Pojo$MyGameRecorder$Builder(parent);
     return builder;
   }

@@ -79,7 +79,7 @@ public final class Pojo$OfflineMsg extends
         defaultInstance.initFields();
     }
 
-    private Pojo$OfflineMsg(
+    Pojo$OfflineMsg(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
@@ -171,7 +171,7 @@ public final class Pojo$OfflineMsg extends
         }
     }
 
-    private Pojo$OfflineMsg(GeneratedMessage.Builder<?> builder) {
+    Pojo$OfflineMsg(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }

@@ -20,7 +20,7 @@ import java.io.ObjectStreamException;
  * unchanged.
  */
 public final class Pojo$ReportData extends GeneratedMessage implements Pojo$ReportDataOrBuilder {
-    private Pojo$ReportData(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    Pojo$ReportData(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.initFields();
@@ -102,7 +102,7 @@ public final class Pojo$ReportData extends GeneratedMessage implements Pojo$Repo
         this.makeExtensionsImmutable();
     }
     
-    private Pojo$ReportData(final GeneratedMessage.Builder<?> builder) {
+    Pojo$ReportData(final GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;

@@ -20,7 +20,7 @@ public  final class Pojo$RoomInfo extends
         GeneratedMessage implements
         Pojo$RoomInfoOrBuilder {
     // Use Pojo$RoomInfo.newBuilder() to construct.
-    private Pojo$RoomInfo(GeneratedMessage.Builder<?> builder) {
+    Pojo$RoomInfo(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -48,7 +48,7 @@ public  final class Pojo$RoomInfo extends
     public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
-    private Pojo$RoomInfo(
+    Pojo$RoomInfo(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {

@@ -3,16 +3,12 @@ package com.calnezo.pb;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -45,7 +41,7 @@ public final class Pojo$SharedRecorder extends GeneratedMessage implements Pojo$
 	private static final long serialVersionUID = 0L;
 	private final UnknownFieldSet unknownFields;
 
-	private Pojo$SharedRecorder(GeneratedMessage$Builder<?> builder) {
+	Pojo$SharedRecorder(GeneratedMessage.Builder<?> builder) {
 		super(builder);
 		memoizedIsInitialized = -1;
 		memoizedSerializedSize = -1;
@@ -83,7 +79,7 @@ public final class Pojo$SharedRecorder extends GeneratedMessage implements Pojo$
 		return unknownFields;
 	}
 
-	private Pojo$SharedRecorder(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+	Pojo$SharedRecorder(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		memoizedIsInitialized = -1;
 		memoizedSerializedSize = -1;
@@ -92,7 +88,7 @@ public final class Pojo$SharedRecorder extends GeneratedMessage implements Pojo$
 		// swapped for a private ArrayList. Bit 1 of bitField0_ already means that recorders is
 		// present.
 		int mutable_bitField0_ = 0;
-		UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 		
 		boolean done = false;
 		try {
@@ -178,12 +174,12 @@ public final class Pojo$SharedRecorder extends GeneratedMessage implements Pojo$
 		}
 	}
 
-	public static final Descriptors$Descriptor getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return Pojo.sharedRecorderDescriptor;
 	}
 
 	@Override
-	protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+	protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
 		return Pojo.sharedRecorderFieldAccessorTable
 				.ensureFieldAccessorsInitialized(Pojo$SharedRecorder.class, Pojo$SharedRecorder$Builder.class);
 	}
@@ -450,7 +446,7 @@ public final class Pojo$SharedRecorder extends GeneratedMessage implements Pojo$
 	}
 
 	@Override
-	protected final Pojo$SharedRecorder$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+	protected final Pojo$SharedRecorder$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
 		return new Pojo$SharedRecorder$Builder(parent);
 	}
 

@@ -6,7 +6,6 @@ import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage.BuilderParent;
 import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
@@ -22,7 +21,7 @@ import java.io.ObjectStreamException;
 public final class Pojo$SingleRecorder extends
         GeneratedMessage implements Pojo$SingleRecorderOrBuilder {
     // Use Pojo$SingleRecorder.newBuilder() to construct.
-    private Pojo$SingleRecorder(GeneratedMessage.Builder<?> builder) {
+    Pojo$SingleRecorder(GeneratedMessage.Builder<?> builder) {
         super(builder);
         // Keeps the builder's unknown fields so they are written back out on serialization.
         this.unknownFields = builder.getUnknownFields();
@@ -58,7 +57,7 @@ public final class Pojo$SingleRecorder extends
         return this.unknownFields;
     }
 
-    private Pojo$SingleRecorder(CodedInputStream input,
+    Pojo$SingleRecorder(CodedInputStream input,
                            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         // Defaults are set first so fields missing from the input read as "", 0 or an empty list.

@@ -1,9 +1,7 @@
 package com.calnezo.pb;
 
-import com.google.protobuf.ByteString;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.MessageOrBuilder;
 
 public final class Pojo {
 
@@ -75,107 +73,6 @@ public final class Pojo {
                 "s\u0018\u0001 \u0003(\u000b2\u0011.GameRecorderUser\u0012\"\n\trecorders\u0018\u0002 \u0002(\u000b2\u000f.SingleRecorder\u0012\u000e\n\u0006roomId\u0018\u0003 \u0002(\u0005\u0012\u0010\n\bgameType\u0018\u0004 \u0002(\u0005\u0012#\n\ngameConfig\u0018\u0005 \u0002(\u000b2\u000f.GameDeskConfig\"*\n\fSingleScores\u0012\u000b\n\u0003sit\u0018\u0001 \u0002(\u0005\u0012\r\n\u0005score\u0018\u0002 \u0002(\u0005B\u0018\n\u0010com.kekehappy.pbB\u0004Pojo"};
         PojoDescriptorAssigner assigner = new PojoDescriptorAssigner();
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0], assigner);
-    }
-
-    public interface GameDeskConfigOrBuilder extends MessageOrBuilder {
-
-        boolean hasType();
-        int getType();
-
-        boolean hasBirdNum();
-        int getBirdNum();
-
-        boolean hasBirdType();
-        int getBirdType();
-
-        boolean hasMajiangName();
-        String getMajiangName();
-        ByteString getMajiangNameBytes();
-
-        boolean hasZhuangXianScore();
-        int getZhuangXianScore();
-
-        boolean hasCaiShen();
-        int getCaiShen();
-
-        boolean hasChiEnable();
-        boolean getChiEnable();
-
-        boolean hasChiPao();
-        boolean getChiPao();
-
-        boolean hasGamenumForCard();
-        int getGamenumForCard();
-
-        boolean hasGangScore();
-        boolean getGangScore();
-
-        boolean hasIs258();
-        boolean getIs258();
-
-        boolean hasHasBigScore();
-        boolean getHasBigScore();
-
-        boolean hasIsCoin();
-        boolean getIsCoin();
-
-        boolean hasBaseScore();
-        int getBaseScore();
-
-        boolean hasIsMenQing();
-        boolean getIsMenQing();
-
-        boolean hasHuZhuang();
-        boolean getHuZhuang();
-
-        boolean hasPiao();
-        int getPiao();
-
-        boolean hasIsAutoOutCard();
-        boolean getIsAutoOutCard();
-
-        boolean hasChiQingYiSeEnable();
-        boolean getChiQingYiSeEnable();
-
-        boolean hasLiuJuGangScore();
-        boolean getLiuJuGangScore();
-
-        boolean hasChi3HuBao();
-        boolean getChi3HuBao();
-
-        boolean hasYiMaDouble();
-        boolean getYiMaDouble();
-
-        boolean hasMaNum();
-        int getMaNum();
-
-        boolean hasFeeAA();
-        boolean getFeeAA();
-
-        boolean hasPlayNum();
-        int getPlayNum();
-
-        boolean hasHasRedBlack();
-        boolean getHasRedBlack();
-
-        boolean hasHasBlackWhite();
-        boolean getHasBlackWhite();
-
-        boolean hasPerLevelNum();
-        int getPerLevelNum();
-
-        boolean hasMaiMaType();
-        int getMaiMaType();
-
-        boolean hasOnePlusOne();
-        boolean getOnePlusOne();
-
-        boolean hasOneToTen();
-        boolean getOneToTen();
-
-        boolean hasSixNoneToAll();
-        boolean getSixNoneToAll();
-
     }
 
 }

@@ -12,7 +12,7 @@ final class PojoDescriptorAssigner implements Descriptors.FileDescriptor.Interna
    */
   @Override
   public final ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
-    Pojo.descriptor = root;
+    Pojo.fileDescriptor = root;
     // Each get(i) index must match the position of that message in Pojo's file descriptor.
     // Reordering messages there shifts every index below.
     Pojo.userInfoDescriptor = Pojo.getDescriptor().getMessageTypes().get(0);

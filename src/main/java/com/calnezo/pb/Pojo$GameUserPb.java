@@ -21,13 +21,13 @@ import java.io.InputStream;
  * uses 0x08 while headImage (field 4) uses 0x10. Parsing, has*, writeTo, getSerializedSize,
  * buildPartial and the builder must all agree on each field's bit.
  */
-public final class GameUserPb extends GeneratedMessage implements
-		GameUserPbOrBuilder {
+public final class Pojo$GameUserPb extends GeneratedMessage implements
+		Pojo$GameUserPbOrBuilder {
 
 	private static final long serialVersionUID = 0L;
 
-	// Use GameUserPb.newBuilder() to construct.
-	private GameUserPb(GeneratedMessage.Builder<?> builder) {
+	// Use Pojo$GameUserPb.newBuilder() to construct.
+	Pojo$GameUserPb(GeneratedMessage.Builder<?> builder) {
 		super(builder);
 		// Only unknown fields come from the builder here; buildPartial assigns the known values
 		// and presence bits right after this constructor returns.
@@ -38,21 +38,21 @@ public final class GameUserPb extends GeneratedMessage implements
 	 * Used only for the default instance; initFields in the static block fills the fields so
 	 * getters never see null.
 	 */
-	private GameUserPb(boolean noInit) {
+	private Pojo$GameUserPb(boolean noInit) {
 		this.unknownFields = UnknownFieldSet.getDefaultInstance();
 	}
 
-	private static final GameUserPb defaultInstance = new GameUserPb(true);
+	private static final Pojo$GameUserPb defaultInstance = new Pojo$GameUserPb(true);
 
 	static {
 		defaultInstance.initFields();
 	}
 
-	public static GameUserPb getDefaultInstance() {
+	public static Pojo$GameUserPb getDefaultInstance() {
 		return defaultInstance;
 	}
 
-	public GameUserPb getDefaultInstanceForType() {
+	public Pojo$GameUserPb getDefaultInstanceForType() {
 		return defaultInstance;
 	}
 
@@ -63,7 +63,7 @@ public final class GameUserPb extends GeneratedMessage implements
 		return this.unknownFields;
 	}
 
-	private GameUserPb(CodedInputStream input,
+	Pojo$GameUserPb(CodedInputStream input,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		// Defaults must be set before reading: a field absent from the input keeps "" or 0, and
@@ -158,22 +158,22 @@ public final class GameUserPb extends GeneratedMessage implements
 	
 	protected FieldAccessorTable internalGetFieldAccessorTable() {
 		return Pojo.gameUserPbFieldAccessorTable.ensureFieldAccessorsInitialized(
-				GameUserPb.class, GameUserPb.Builder.class);
+				Pojo$GameUserPb.class, Pojo$GameUserPb$Builder.class);
 	}
 
 	/**
 	 * Every parseFrom overload goes through this parser. parsePartialFrom does not check required
 	 * fields.
 	 */
-	public static Parser<GameUserPb> PARSER = new AbstractParser<GameUserPb>() {
-		public GameUserPb parsePartialFrom(CodedInputStream input,
+	public static Parser<Pojo$GameUserPb> PARSER = new AbstractParser<Pojo$GameUserPb>() {
+		public Pojo$GameUserPb parsePartialFrom(CodedInputStream input,
 				ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
-			return new GameUserPb(input, extensionRegistry);
+			return new Pojo$GameUserPb(input, extensionRegistry);
 		}
 	};
 
-	public Parser<GameUserPb> getParserForType() {
+	public Parser<Pojo$GameUserPb> getParserForType() {
 		return PARSER;
 	}
 
@@ -475,34 +475,34 @@ public final class GameUserPb extends GeneratedMessage implements
 	 * These overloads throw InvalidProtocolBufferException on malformed bytes and also when a
 	 * required field is missing.
 	 */
-	public static GameUserPb parseFrom(ByteString data)
+	public static Pojo$GameUserPb parseFrom(ByteString data)
 			throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(data);
 	}
 
-	public static GameUserPb parseFrom(ByteString data,
+	public static Pojo$GameUserPb parseFrom(ByteString data,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
-	public static GameUserPb parseFrom(byte[] data)
+	public static Pojo$GameUserPb parseFrom(byte[] data)
 			throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(data);
 	}
 
-	public static GameUserPb parseFrom(byte[] data,
+	public static Pojo$GameUserPb parseFrom(byte[] data,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
-	public static GameUserPb parseFrom(InputStream input)
+	public static Pojo$GameUserPb parseFrom(InputStream input)
 			throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(input);
 	}
 
-	public static GameUserPb parseFrom(InputStream input,
+	public static Pojo$GameUserPb parseFrom(InputStream input,
 			ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(input, extensionRegistry);
 	}
@@ -511,554 +511,49 @@ public final class GameUserPb extends GeneratedMessage implements
 	 * Reads a varint length prefix first, then exactly that many bytes; the parseFrom overloads
 	 * instead read to the end of input.
 	 */
-	public static GameUserPb parseDelimitedFrom(InputStream input)
+	public static Pojo$GameUserPb parseDelimitedFrom(InputStream input)
 			throws InvalidProtocolBufferException {
 		return PARSER.parseDelimitedFrom(input);
 	}
 
-	public static GameUserPb parseDelimitedFrom(InputStream input,
+	public static Pojo$GameUserPb parseDelimitedFrom(InputStream input,
 			ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		return PARSER.parseDelimitedFrom(input, extensionRegistry);
 	}
 
-	public static GameUserPb parseFrom(CodedInputStream input)
+	public static Pojo$GameUserPb parseFrom(CodedInputStream input)
 			throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(input);
 	}
 
-	public static GameUserPb parseFrom(CodedInputStream input,
+	public static Pojo$GameUserPb parseFrom(CodedInputStream input,
 			ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
-	public static Builder newBuilder() {
-		return Builder.create();
+	public static Pojo$GameUserPb$Builder newBuilder() {
+		return Pojo$GameUserPb$Builder.create();
 	}
 
-	public Builder newBuilderForType() {
+	public Pojo$GameUserPb$Builder newBuilderForType() {
 		return newBuilder();
 	}
 
 	/**
 	 * Copies only the fields set in prototype, plus its unknown fields.
 	 */
-	public static Builder newBuilder(GameUserPb prototype) {
+	public static Pojo$GameUserPb$Builder newBuilder(Pojo$GameUserPb prototype) {
 		return newBuilder().mergeFrom(prototype);
 	}
 
-	public Builder toBuilder() {
+	public Pojo$GameUserPb$Builder toBuilder() {
 		return newBuilder(this);
 	}
 
 	
-	protected Builder newBuilderForType(BuilderParent parent) {
-		Builder builder = new Builder(parent);
+	protected Pojo$GameUserPb$Builder newBuilderForType(BuilderParent parent) {
+		Pojo$GameUserPb$Builder builder = new Pojo$GameUserPb$Builder(parent);
 		return builder;
-	}
-
-	
-	/**
-	 * Mutable builder with its own presence bits, using the same bit per field as the message.
-	 */
-	public static final class Builder extends
-			GeneratedMessage.Builder<Builder> implements GameUserPbOrBuilder {
-		
-		public static final Descriptor getDescriptor() {
-			return Pojo.gameUserPbDescriptor;
-		}
-
-		
-		protected FieldAccessorTable internalGetFieldAccessorTable() {
-			return Pojo.gameUserPbFieldAccessorTable
-					.ensureFieldAccessorsInitialized(GameUserPb.class,
-							Builder.class);
-		}
-
-		private Builder() {
-		}
-
-		private Builder(BuilderParent parent) {
-			super(parent);
-		}
-
-		private static Builder create() {
-			return new Builder();
-		}
-
-		/**
-		 * Resets every value together with its bit, so all fields, required ones included, become
-		 * absent.
-		 */
-		public Builder clear() {
-			super.clear();
-			userId_ = 0L;
-			bitField0_ = (bitField0_ & ~0x00000001);
-			skey_ = "";
-			bitField0_ = (bitField0_ & ~0x00000002);
-			ncikName_ = "";
-			bitField0_ = (bitField0_ & ~0x00000004);
-			gender_ = 0;
-			bitField0_ = (bitField0_ & ~0x00000008);
-			headImage_ = "";
-			bitField0_ = (bitField0_ & ~0x00000010);
-			cardNum_ = 0;
-			bitField0_ = (bitField0_ & ~0x00000020);
-			lastUpdateTime_ = 0;
-			bitField0_ = (bitField0_ & ~0x00000040);
-			promoterId_ = 0;
-			bitField0_ = (bitField0_ & ~0x00000080);
-			return this;
-		}
-
-		/**
-		 * Copies through buildPartial, so a builder still missing required fields can be cloned.
-		 */
-		public Builder clone() {
-			return create().mergeFrom(buildPartial());
-		}
-
-		public Descriptor getDescriptorForType() {
-			return Pojo.gameUserPbDescriptor;
-		}
-
-		public GameUserPb getDefaultInstanceForType() {
-			return GameUserPb.getDefaultInstance();
-		}
-
-		/**
-		 * Throws when userId, skey or ncikName is unset; buildPartial skips this check.
-		 */
-		public GameUserPb build() {
-			GameUserPb result = buildPartial();
-			if (!result.isInitialized()) {
-				throw newUninitializedMessageException(result);
-			}
-			return result;
-		}
-
-		public GameUserPb buildPartial() {
-			// Values are copied unconditionally but only set bits carry over, so an unset field
-			// arrives with its default and has* false.
-			GameUserPb result = new GameUserPb(this);
-			int from_bitField0_ = bitField0_;
-			int to_bitField0_ = 0;
-			if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
-				to_bitField0_ |= 0x00000001;
-			}
-			result.userId_ = userId_;
-			if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
-				to_bitField0_ |= 0x00000002;
-			}
-			result.skey_ = skey_;
-			if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
-				to_bitField0_ |= 0x00000004;
-			}
-			result.ncikName_ = ncikName_;
-			if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
-				to_bitField0_ |= 0x00000008;
-			}
-			result.gender_ = gender_;
-			if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
-				to_bitField0_ |= 0x00000010;
-			}
-			result.headImage_ = headImage_;
-			if (((from_bitField0_ & 0x00000020) == 0x00000020)) {
-				to_bitField0_ |= 0x00000020;
-			}
-			result.cardNum_ = cardNum_;
-			if (((from_bitField0_ & 0x00000040) == 0x00000040)) {
-				to_bitField0_ |= 0x00000040;
-			}
-			result.lastUpdateTime_ = lastUpdateTime_;
-			if (((from_bitField0_ & 0x00000080) == 0x00000080)) {
-				to_bitField0_ |= 0x00000080;
-			}
-			result.promoterId_ = promoterId_;
-			result.bitField0_ = to_bitField0_;
-			onBuilt();
-			return result;
-		}
-
-		public Builder mergeFrom(Message other) {
-			if (other instanceof GameUserPb) {
-				return mergeFrom((GameUserPb) other);
-			} else {
-				super.mergeFrom(other);
-				return this;
-			}
-		}
-
-		public Builder mergeFrom(GameUserPb other) {
-			// Merging the default instance changes nothing, so it returns early.
-			if (other == GameUserPb.getDefaultInstance())
-				return this;
-			// Only fields set in other overwrite this builder; unset ones leave current values in
-			// place.
-			if (other.hasUserId()) {
-				setUserId(other.getUserId());
-			}
-			if (other.hasSkey()) {
-				bitField0_ |= 0x00000002;
-				// Copied as stored, String or ByteString, without decoding.
-				skey_ = other.skey_;
-				onChanged();
-			}
-			if (other.hasNcikName()) {
-				bitField0_ |= 0x00000004;
-				ncikName_ = other.ncikName_;
-				onChanged();
-			}
-			if (other.hasHeadImage()) {
-				bitField0_ |= 0x00000010;
-				headImage_ = other.headImage_;
-				onChanged();
-			}
-			if (other.hasCardNum()) {
-				setCardNum(other.getCardNum());
-			}
-			if (other.hasLastUpdateTime()) {
-				setLastUpdateTime(other.getLastUpdateTime());
-			}
-			if (other.hasGender()) {
-				setGender(other.getGender());
-			}
-			if (other.hasPromoterId()) {
-				setPromoterId(other.getPromoterId());
-			}
-			this.mergeUnknownFields(other.getUnknownFields());
-			return this;
-		}
-
-		public final boolean isInitialized() {
-			if (!hasUserId()) {
-
-				return false;
-			}
-			if (!hasSkey()) {
-
-				return false;
-			}
-			if (!hasNcikName()) {
-
-				return false;
-			}
-			return true;
-		}
-
-		public Builder mergeFrom(CodedInputStream input,
-				ExtensionRegistryLite extensionRegistry)
-				throws java.io.IOException {
-			GameUserPb parsedMessage = null;
-			try {
-				parsedMessage = PARSER.parsePartialFrom(input,
-						extensionRegistry);
-			} catch (InvalidProtocolBufferException e) {
-				// On a parse error, the fields read before it are still merged in the finally
-				// block, then the exception is rethrown.
-				parsedMessage = (GameUserPb) e.getUnfinishedMessage();
-				throw e;
-			} finally {
-				if (parsedMessage != null) {
-					mergeFrom(parsedMessage);
-				}
-			}
-			return this;
-		}
-
-		private int bitField0_;
-
-		private long userId_;
-
-		public boolean hasUserId() {
-			return ((bitField0_ & 0x00000001) == 0x00000001);
-		}
-
-		public long getUserId() {
-			return userId_;
-		}
-
-		public Builder setUserId(long value) {
-			bitField0_ |= 0x00000001;
-			userId_ = value;
-			onChanged();
-			return this;
-		}
-
-		public Builder clearUserId() {
-			bitField0_ = (bitField0_ & ~0x00000001);
-			userId_ = 0L;
-			onChanged();
-			return this;
-		}
-
-		private Object skey_ = "";
-
-		public boolean hasSkey() {
-			return ((bitField0_ & 0x00000002) == 0x00000002);
-		}
-
-		/**
-		 * Unlike the message getter, caches the decoded String even for invalid UTF-8, so a later
-		 * getSkeyBytes re-encodes the decoded text rather than returning the original bytes.
-		 */
-		public String getSkey() {
-			Object ref = skey_;
-			if (!(ref instanceof String)) {
-				String s = ((ByteString) ref).toStringUtf8();
-				skey_ = s;
-				return s;
-			} else {
-				return (String) ref;
-			}
-		}
-
-		public ByteString getSkeyBytes() {
-			Object ref = skey_;
-			if (ref instanceof String) {
-				ByteString b = ByteString.copyFromUtf8((String) ref);
-				skey_ = b;
-				return b;
-			} else {
-				return (ByteString) ref;
-			}
-		}
-
-		/**
-		 * null is rejected; use clearSkey to unset the field.
-		 */
-		public Builder setSkey(String value) {
-			if (value == null) {
-				throw new NullPointerException();
-			}
-			bitField0_ |= 0x00000002;
-			skey_ = value;
-			onChanged();
-			return this;
-		}
-
-		public Builder clearSkey() {
-			bitField0_ = (bitField0_ & ~0x00000002);
-			// Resets to the default instance's value, "".
-			skey_ = getDefaultInstance().getSkey();
-			onChanged();
-			return this;
-		}
-
-		public Builder setSkeyBytes(ByteString value) {
-			if (value == null) {
-				throw new NullPointerException();
-			}
-			bitField0_ |= 0x00000002;
-			skey_ = value;
-			onChanged();
-			return this;
-		}
-
-		private Object ncikName_ = "";
-
-		public boolean hasNcikName() {
-			return ((bitField0_ & 0x00000004) == 0x00000004);
-		}
-
-		public String getNcikName() {
-			Object ref = ncikName_;
-			if (!(ref instanceof String)) {
-				String s = ((ByteString) ref).toStringUtf8();
-				ncikName_ = s;
-				return s;
-			} else {
-				return (String) ref;
-			}
-		}
-
-		public ByteString getNcikNameBytes() {
-			Object ref = ncikName_;
-			if (ref instanceof String) {
-				ByteString b = ByteString.copyFromUtf8((String) ref);
-				ncikName_ = b;
-				return b;
-			} else {
-				return (ByteString) ref;
-			}
-		}
-
-		public Builder setNcikName(String value) {
-			if (value == null) {
-				throw new NullPointerException();
-			}
-			bitField0_ |= 0x00000004;
-			ncikName_ = value;
-			onChanged();
-			return this;
-		}
-
-		public Builder clearNcikName() {
-			bitField0_ = (bitField0_ & ~0x00000004);
-			ncikName_ = getDefaultInstance().getNcikName();
-			onChanged();
-			return this;
-		}
-
-		public Builder setNcikNameBytes(ByteString value) {
-			if (value == null) {
-				throw new NullPointerException();
-			}
-			bitField0_ |= 0x00000004;
-			ncikName_ = value;
-			onChanged();
-			return this;
-		}
-
-		private Object headImage_ = "";
-
-		public boolean hasHeadImage() {
-			return ((bitField0_ & 0x00000010) == 0x00000010);
-		}
-
-		public String getHeadImage() {
-			Object ref = headImage_;
-			if (!(ref instanceof String)) {
-				String s = ((ByteString) ref).toStringUtf8();
-				headImage_ = s;
-				return s;
-			} else {
-				return (String) ref;
-			}
-		}
-
-		public ByteString getHeadImageBytes() {
-			Object ref = headImage_;
-			if (ref instanceof String) {
-				ByteString b = ByteString.copyFromUtf8((String) ref);
-				headImage_ = b;
-				return b;
-			} else {
-				return (ByteString) ref;
-			}
-		}
-
-		public Builder setHeadImage(String value) {
-			if (value == null) {
-				throw new NullPointerException();
-			}
-			bitField0_ |= 0x00000010;
-			headImage_ = value;
-			onChanged();
-			return this;
-		}
-
-		public Builder clearHeadImage() {
-			bitField0_ = (bitField0_ & ~0x00000010);
-			headImage_ = getDefaultInstance().getHeadImage();
-			onChanged();
-			return this;
-		}
-
-		public Builder setHeadImageBytes(ByteString value) {
-			if (value == null) {
-				throw new NullPointerException();
-			}
-			bitField0_ |= 0x00000010;
-			headImage_ = value;
-			onChanged();
-			return this;
-		}
-
-		private int cardNum_;
-
-		public boolean hasCardNum() {
-			return ((bitField0_ & 0x00000020) == 0x00000020);
-		}
-
-		public int getCardNum() {
-			return cardNum_;
-		}
-
-		public Builder setCardNum(int value) {
-			bitField0_ |= 0x00000020;
-			cardNum_ = value;
-			onChanged();
-			return this;
-		}
-
-		public Builder clearCardNum() {
-			bitField0_ = (bitField0_ & ~0x00000020);
-			cardNum_ = 0;
-			onChanged();
-			return this;
-		}
-
-		private int lastUpdateTime_;
-
-		public boolean hasLastUpdateTime() {
-			return ((bitField0_ & 0x00000040) == 0x00000040);
-		}
-
-		public int getLastUpdateTime() {
-			return lastUpdateTime_;
-		}
-
-		public Builder setLastUpdateTime(int value) {
-			bitField0_ |= 0x00000040;
-			lastUpdateTime_ = value;
-			onChanged();
-			return this;
-		}
-
-		public Builder clearLastUpdateTime() {
-			bitField0_ = (bitField0_ & ~0x00000040);
-			lastUpdateTime_ = 0;
-			onChanged();
-			return this;
-		}
-
-		private int gender_;
-
-		public boolean hasGender() {
-			return ((bitField0_ & 0x00000008) == 0x00000008);
-		}
-
-		public int getGender() {
-			return gender_;
-		}
-
-		public Builder setGender(int value) {
-			bitField0_ |= 0x00000008;
-			gender_ = value;
-			onChanged();
-			return this;
-		}
-
-		public Builder clearGender() {
-			bitField0_ = (bitField0_ & ~0x00000008);
-			gender_ = 0;
-			onChanged();
-			return this;
-		}
-
-		private int promoterId_;
-
-		public boolean hasPromoterId() {
-			return ((bitField0_ & 0x00000080) == 0x00000080);
-		}
-
-		public int getPromoterId() {
-			return promoterId_;
-		}
-
-		public Builder setPromoterId(int value) {
-			bitField0_ |= 0x00000080;
-			promoterId_ = value;
-			onChanged();
-			return this;
-		}
-
-		public Builder clearPromoterId() {
-			bitField0_ = (bitField0_ & ~0x00000080);
-			promoterId_ = 0;
-			onChanged();
-			return this;
-		}
 	}
 
 }

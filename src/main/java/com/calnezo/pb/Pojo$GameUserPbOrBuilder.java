@@ -7,7 +7,7 @@ import com.google.protobuf.MessageOrBuilder;
  * Read access shared by GameUserPb and its Builder, so code that only reads fields can take
  * either.
  */
-public interface GameUserPbOrBuilder extends MessageOrBuilder {
+public interface Pojo$GameUserPbOrBuilder extends MessageOrBuilder {
 
 	// required int64 userId = 1;
 	boolean hasUserId();

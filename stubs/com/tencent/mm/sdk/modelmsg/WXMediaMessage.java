@@ -1,0 +1,16 @@
+// Stand-in for the WeChat SDK (sign-in, share and billing through the WeChat app), which is not
+// available here. Only the members the app calls; requests go to package com.tencent.mm as
+// extras, responses are read from extras (names in WXAPIFactory).
+package com.tencent.mm.sdk.modelmsg;
+
+public class WXMediaMessage {
+
+    /** WXImageObject or WXWebpageObject. */
+    public interface IMediaObject {
+    }
+
+    public String title;
+    public String description;
+    public byte[] thumbData;
+    public IMediaObject mediaObject;
+}

@@ -1,0 +1,16 @@
+// Stand-in for the WeChat SDK (sign-in, share and billing through the WeChat app), which is not
+// available here. Only the members the app calls; requests go to package com.tencent.mm as
+// extras, responses are read from extras (names in WXAPIFactory).
+package com.tencent.mm.sdk.modelpay;
+
+import com.tencent.mm.sdk.modelbase.BaseReq;
+
+public class PayReq extends BaseReq {
+    public String appId;
+    public String partnerId;
+    public String prepayId;
+    public String packageValue;
+    public String nonceStr;
+    public String timeStamp;
+    public String sign;
+}
