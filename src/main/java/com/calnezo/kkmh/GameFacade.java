@@ -17,8 +17,10 @@ import android.widget.Toast;
 
 import com.android.vending.expansion.zipfile.a_2;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.calnezo.pb.Pojo;
-import com.calnezo.pb.Proto;
+import com.calnezo.pb.Pojo$GameUserPb;
+import com.calnezo.pb.Proto$AppObj;
+import com.calnezo.pb.Proto$AppObj$Builder;
+import com.calnezo.pb.Proto$ApplyForPayRes;
 import com.tencent.mm.sdk.modelmsg.SendAuth;
 import com.tencent.mm.sdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.sdk.modelmsg.WXImageObject;
@@ -59,7 +61,7 @@ public class GameFacade {
         Log.i(TAG, "java callWxForPay,1");
         Log.i(TAG, "java callWxForPay,2");
         try {
-            Proto.ApplyForPayRes res = Proto.ApplyForPayRes.parseFrom(applyPayResult);
+            Proto$ApplyForPayRes res = Proto$ApplyForPayRes.parseFrom(applyPayResult);
             Log.i(TAG, "callWxForPay,res:" + res.toString());
             PayReq req = new PayReq();
             req.appId = "YOUR_WX_APP_ID";
@@ -276,7 +278,7 @@ public class GameFacade {
 
     public static byte[] getGameUserPb() {
         Log.i(TAG, "getGameUserPb1");
-        Proto.AppObj.Builder appObjBuilder = Proto.AppObj.newBuilder();
+        Proto$AppObj$Builder appObjBuilder = Proto$AppObj.newBuilder();
         appObjBuilder.setRet(1);
         byte[] buf = null;
         Log.i(TAG, "getGameUserPb2");
@@ -284,11 +286,11 @@ public class GameFacade {
             UserInfo userInfo = GameApplication.getInstance().getUserInfo();
             if (userInfo != null) {
                 if (userInfo.userId != 0 && userInfo.skey != null && !"".equals(userInfo.skey)) {
-                    Pojo.GameUserPb gameUserPb = Pojo.GameUserPb.newBuilder().setUserId(userInfo.userId).setCardNum(userInfo.cardNum).setHeadImage(userInfo.headImage).setLastUpdateTime(userInfo.lastUpdateTime).setNcikName(userInfo.nickName).setSkey(userInfo.skey).setPromoterId(userInfo.promoterId).build();
+                    Pojo$GameUserPb gameUserPb = Pojo$GameUserPb.newBuilder().setUserId(userInfo.userId).setCardNum(userInfo.cardNum).setHeadImage(userInfo.headImage).setLastUpdateTime(userInfo.lastUpdateTime).setNcikName(userInfo.nickName).setSkey(userInfo.skey).setPromoterId(userInfo.promoterId).build();
                     appObjBuilder.setRet(0).setGameUser(gameUserPb);
                 }
             }
-            Proto.AppObj obj = appObjBuilder.build();
+            Proto$AppObj obj = appObjBuilder.build();
             buf = obj.toByteArray();
             Log.i(TAG, "buf len:" + buf.length);
         } catch (Exception e) {
@@ -302,7 +304,7 @@ public class GameFacade {
         Log.i(TAG, "saveGameUserPb");
         if (buf != null && buf.length > 0) {
             try {
-                Pojo.GameUserPb gameUserPb = Pojo.GameUserPb.parseFrom(buf);
+                Pojo$GameUserPb gameUserPb = Pojo$GameUserPb.parseFrom(buf);
                 UserInfo userInfo = GameApplication.getInstance().getUserInfo();
                 if (userInfo != null) {
                     userInfo.cardNum = gameUserPb.getCardNum();

@@ -55,7 +55,7 @@ public final class Proto$AccountRegistReq extends
         defaultInstance.initFields();
     }
 
-    private Proto$AccountRegistReq(GeneratedMessage.Builder<?> builder)
+    Proto$AccountRegistReq(GeneratedMessage.Builder<?> builder)
     {
         super(builder);
         memoizedIsInitialized = -1;
@@ -78,7 +78,7 @@ public final class Proto$AccountRegistReq extends
      * unknown-field set so they are written back out unchanged. j records which repeated lists
      * this parse has allocated, so the shared empty defaults are never added to.
      */
-    private Proto$AccountRegistReq(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+    Proto$AccountRegistReq(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
             throws InvalidProtocolBufferException
     {
         memoizedIsInitialized = -1;
@@ -187,7 +187,7 @@ public final class Proto$AccountRegistReq extends
 
     public static final Descriptors.Descriptor getDescriptor()
     {
-        return Proto.settingMsgReadedReqDescriptor;
+        return Proto.accountRegistReqDescriptor;
     }
 
     private void initFields()
@@ -503,7 +503,7 @@ public final class Proto$AccountRegistReq extends
     @Override
     protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
     {
-        return Proto.settingMsgReadedReqFieldAccessorTable.ensureFieldAccessorsInitialized(Proto$AccountRegistReq.class, Proto$AccountRegistReq$Builder.class);
+        return Proto.accountRegistReqFieldAccessorTable.ensureFieldAccessorsInitialized(Proto$AccountRegistReq.class, Proto$AccountRegistReq$Builder.class);
     }
 
     /**

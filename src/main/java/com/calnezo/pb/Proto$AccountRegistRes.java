@@ -3,16 +3,12 @@ package com.calnezo.pb;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -86,12 +82,12 @@ public final class Proto$AccountRegistRes extends GeneratedMessage
      * Reads tags until tag 0 marks the end of input, or until parseUnknownField reports an
      * end-group tag. A repeated scalar keeps its last value.
      */
-    private Proto$AccountRegistRes(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    Proto$AccountRegistRes(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         // Defaults go in first, so fields absent from the input read as 0, "" and the default
         // UserInfo.
         initFields();
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -153,7 +149,7 @@ public final class Proto$AccountRegistRes extends GeneratedMessage
         }
     }
 
-    private Proto$AccountRegistRes(GeneratedMessage$Builder<?> builder) {
+    Proto$AccountRegistRes(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -167,8 +163,8 @@ public final class Proto$AccountRegistRes extends GeneratedMessage
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
-        return Proto.getPropertiesReqDescriptor;
+    public static final Descriptors.Descriptor getDescriptor() {
+        return Proto.accountRegistResDescriptor;
     }
 
     private void initFields() {
@@ -188,7 +184,7 @@ public final class Proto$AccountRegistRes extends GeneratedMessage
     }
 
     @Override
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return Proto.accountRegistResFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         Proto$AccountRegistRes.class, Proto$AccountRegistRes$Builder.class);
@@ -326,7 +322,7 @@ public final class Proto$AccountRegistRes extends GeneratedMessage
      * Java serialization writes the superclass's replacement object, not this object's fields.
      */
     @Override
-    protected final Object writeReplace() {
+    protected final Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -403,7 +399,7 @@ public final class Proto$AccountRegistRes extends GeneratedMessage
      */
     @Override
     protected final Proto$AccountRegistRes$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
+            GeneratedMessage.BuilderParent parent) {
         return new Proto$AccountRegistRes$Builder(parent);
     }
 

@@ -3,16 +3,12 @@ package com.calnezo.pb;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -73,7 +69,7 @@ public final class Proto$AccountResetPwdReq extends GeneratedMessage
      */
     private int memoizedSerializedSize = -1;
 
-    private Proto$AccountResetPwdReq(GeneratedMessage$Builder<?> builder) {
+    Proto$AccountResetPwdReq(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -87,8 +83,8 @@ public final class Proto$AccountResetPwdReq extends GeneratedMessage
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
-        return Proto.checkPayAndSendGoodsResDescriptor;
+    public static final Descriptors.Descriptor getDescriptor() {
+        return Proto.accountResetPwdReqDescriptor;
     }
 
     private void initFields() {
@@ -161,11 +157,11 @@ public final class Proto$AccountResetPwdReq extends GeneratedMessage
     /**
      * Loops until tag 0 or an end-group tag. A field repeated in the input keeps its last value.
      */
-    private Proto$AccountResetPwdReq(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    Proto$AccountResetPwdReq(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         // Defaults go in first, so absent fields read as "" and 0.
         initFields();
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
@@ -227,8 +223,8 @@ public final class Proto$AccountResetPwdReq extends GeneratedMessage
     }
 
     @Override
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
-        return Proto.checkPayAndSendGoodsResFieldAccessorTable
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+        return Proto.accountResetPwdReqFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         Proto$AccountResetPwdReq.class, Proto$AccountResetPwdReq$Builder.class);
     }
@@ -433,7 +429,7 @@ public final class Proto$AccountResetPwdReq extends GeneratedMessage
     }
 
     @Override
-    protected final Object writeReplace() {
+    protected final Object writeReplace() throws java.io.ObjectStreamException {
         // Java serialization writes the superclass's replacement object, not these fields.
         return super.writeReplace();
     }
@@ -450,7 +446,7 @@ public final class Proto$AccountResetPwdReq extends GeneratedMessage
 
     @Override
     protected final Proto$AccountResetPwdReq$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
+            GeneratedMessage.BuilderParent parent) {
         return new Proto$AccountResetPwdReq$Builder(parent);
     }
 

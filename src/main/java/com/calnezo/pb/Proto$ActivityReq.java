@@ -3,16 +3,12 @@ package com.calnezo.pb;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -54,11 +50,11 @@ public final class Proto$ActivityReq extends GeneratedMessage implements Proto$A
 	 * Reads until end of input or an end-group tag. A field seen twice keeps its last value.
 	 * Unlisted fields go to unknownFields so they are written back out.
 	 */
-	private Proto$ActivityReq(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+	Proto$ActivityReq(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 
 		this.initFields();
-		UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 		boolean done = false;
 
 		try {
@@ -111,7 +107,7 @@ public final class Proto$ActivityReq extends GeneratedMessage implements Proto$A
 
 	}
 
-	private Proto$ActivityReq(GeneratedMessage$Builder<?> builder) {
+	Proto$ActivityReq(GeneratedMessage.Builder<?> builder) {
 
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
@@ -131,9 +127,9 @@ public final class Proto$ActivityReq extends GeneratedMessage implements Proto$A
 		return defaultInstance;
 	}
 
-	public static final Descriptors$Descriptor getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 
-		return Proto.accountRegistResDescriptor;
+		return Proto.activityReqDescriptor;
 	}
 
 	private void initFields() {
@@ -351,9 +347,9 @@ public final class Proto$ActivityReq extends GeneratedMessage implements Proto$A
 		return (this.bitField0_ & 1) == 1;
 	}
 
-	protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+	protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
 
-		return Proto.accountRegistResFieldAccessorTable.ensureFieldAccessorsInitialized(Proto$ActivityReq.class,
+		return Proto.activityReqFieldAccessorTable.ensureFieldAccessorsInitialized(Proto$ActivityReq.class,
 				Proto$ActivityReq$Builder.class);
 	}
 
@@ -386,7 +382,7 @@ public final class Proto$ActivityReq extends GeneratedMessage implements Proto$A
 		return newBuilder();
 	}
 
-	protected final Proto$ActivityReq$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+	protected final Proto$ActivityReq$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
 
 		return new Proto$ActivityReq$Builder(parent);
 	}
@@ -396,7 +392,7 @@ public final class Proto$ActivityReq extends GeneratedMessage implements Proto$A
 		return newBuilder(this);
 	}
 
-	protected final Object writeReplace() {
+	protected final Object writeReplace() throws java.io.ObjectStreamException {
 
 		return super.writeReplace();
 	}

@@ -3,16 +3,12 @@ package com.calnezo.pb;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -54,11 +50,11 @@ public final class Proto$ActivityRes extends GeneratedMessage implements Proto$A
 	 * Reads until end of input or an end-group tag. A field seen twice keeps its last value.
 	 * Unlisted fields go to unknownFields so they are written back out.
 	 */
-	private Proto$ActivityRes(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+	Proto$ActivityRes(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 
 		this.initFields();
-		UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 		boolean done = false;
 
 		try {
@@ -109,7 +105,7 @@ public final class Proto$ActivityRes extends GeneratedMessage implements Proto$A
 
 	}
 
-	private Proto$ActivityRes(GeneratedMessage$Builder<?> builder) {
+	Proto$ActivityRes(GeneratedMessage.Builder<?> builder) {
 
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
@@ -128,9 +124,9 @@ public final class Proto$ActivityRes extends GeneratedMessage implements Proto$A
 		return defaultInstance;
 	}
 
-	public static final Descriptors$Descriptor getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 
-		return Proto.accountLoginReqDescriptor;
+		return Proto.activityResDescriptor;
 	}
 
 	private void initFields() {
@@ -325,9 +321,9 @@ public final class Proto$ActivityRes extends GeneratedMessage implements Proto$A
 		return (this.bitField0_ & 2) == 2;
 	}
 
-	protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+	protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
 
-		return Proto.accountLoginReqFieldAccessorTable.ensureFieldAccessorsInitialized(Proto$ActivityRes.class,
+		return Proto.activityResFieldAccessorTable.ensureFieldAccessorsInitialized(Proto$ActivityRes.class,
 				Proto$ActivityRes$Builder.class);
 	}
 
@@ -354,7 +350,7 @@ public final class Proto$ActivityRes extends GeneratedMessage implements Proto$A
 		return newBuilder();
 	}
 
-	protected final Proto$ActivityRes$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+	protected final Proto$ActivityRes$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
 
 		return new Proto$ActivityRes$Builder(parent);
 	}
@@ -364,7 +360,7 @@ public final class Proto$ActivityRes extends GeneratedMessage implements Proto$A
 		return newBuilder(this);
 	}
 
-	protected final Object writeReplace() {
+	protected final Object writeReplace() throws java.io.ObjectStreamException {
 
 		return super.writeReplace();
 	}

@@ -18,7 +18,7 @@ public final class Proto$AppObj extends
     GeneratedMessage
     implements Proto$AppObjOrBuilder {
   // Use Proto$AppObj.newBuilder() to construct.
-  private Proto$AppObj (GeneratedMessage.Builder<?> builder) {
+  Proto$AppObj (GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -54,7 +54,7 @@ public final class Proto$AppObj extends
    * Reads tags until end of input (tag 0) or until parseUnknownField reports an end-group tag.
    * Fields with unrecognised tags are kept in unknownFields and written back out by writeTo.
    */
-  private Proto$AppObj (
+  Proto$AppObj (
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {

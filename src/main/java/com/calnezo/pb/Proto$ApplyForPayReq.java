@@ -19,7 +19,7 @@ public final class Proto$ApplyForPayReq extends
     GeneratedMessage
     implements Proto$ApplyForPayReqOrBuilder {
   // Use Proto$ApplyForPayReq.newBuilder() to construct.
-  private Proto$ApplyForPayReq (GeneratedMessage.Builder<?> builder) {
+  Proto$ApplyForPayReq (GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -50,7 +50,7 @@ public final class Proto$ApplyForPayReq extends
    * Reads tags until end of input (tag 0) or until parseUnknownField reports an end-group tag.
    * Unrecognised fields are kept in unknownFields and written back out by writeTo.
    */
-  private Proto$ApplyForPayReq (
+  Proto$ApplyForPayReq (
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {

@@ -3,16 +3,12 @@ package com.calnezo.pb;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -61,12 +57,12 @@ public final class Proto$ApplyForPayRes extends GeneratedMessage implements Prot
     public static Parser<Proto$ApplyForPayRes> PARSER = new ApplyForPayResParser();
     private static final Proto$ApplyForPayRes defaultInstance;
 
-    public static final Descriptors$Descriptor getDescriptor() {
-        return Proto.getOfflineMsgResDescriptor;
+    public static final Descriptors.Descriptor getDescriptor() {
+        return Proto.applyForPayResDescriptor;
     }
 
     @Override
-    protected final Proto$ApplyForPayRes$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected final Proto$ApplyForPayRes$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         return new Proto$ApplyForPayRes$Builder(parent);
     }
 
@@ -268,8 +264,8 @@ public final class Proto$ApplyForPayRes extends GeneratedMessage implements Prot
         return (bitField0_ & 32) == 32;
     }
 
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
-        return Proto.getOfflineMsgResFieldAccessorTable.ensureFieldAccessorsInitialized(Proto$ApplyForPayRes.class, Proto$ApplyForPayRes$Builder.class);
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+        return Proto.applyForPayResFieldAccessorTable.ensureFieldAccessorsInitialized(Proto$ApplyForPayRes.class, Proto$ApplyForPayRes$Builder.class);
     }
 
     public final boolean isInitialized() {
@@ -366,7 +362,7 @@ public final class Proto$ApplyForPayRes extends GeneratedMessage implements Prot
         timstamp_ = "";
     }
 
-    private Proto$ApplyForPayRes(GeneratedMessage$Builder<?> builder) {
+    Proto$ApplyForPayRes(GeneratedMessage.Builder<?> builder) {
         super(builder);
         unknownFields = builder.getUnknownFields();
     }
@@ -379,11 +375,11 @@ public final class Proto$ApplyForPayRes extends GeneratedMessage implements Prot
         unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
-    private Proto$ApplyForPayRes(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    Proto$ApplyForPayRes(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
         try {
             // Defaults are set before reading so that fields missing from the input keep "" or 0.
             initFields();
-            UnknownFieldSet$Builder newBuilder = UnknownFieldSet.newBuilder();
+            UnknownFieldSet.Builder newBuilder = UnknownFieldSet.newBuilder();
 
             boolean done = false;
             while (!done) {

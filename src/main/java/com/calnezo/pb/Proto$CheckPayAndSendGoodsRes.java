@@ -41,7 +41,7 @@ public final class Proto$CheckPayAndSendGoodsRes extends GeneratedMessage
   private static final long serialVersionUID = 0L;
   public static Parser<Proto$CheckPayAndSendGoodsRes> PARSER = new CheckPayAndSendGoodsResParser();
 
-  private Proto$CheckPayAndSendGoodsRes(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  Proto$CheckPayAndSendGoodsRes(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     // Defaults are set first, so a stream without field 1 still leaves msg_ as "".
@@ -91,7 +91,7 @@ public final class Proto$CheckPayAndSendGoodsRes extends GeneratedMessage
     }
   }
 
-  private Proto$CheckPayAndSendGoodsRes(GeneratedMessage.Builder<?> builder)
+  Proto$CheckPayAndSendGoodsRes(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -120,11 +120,11 @@ public final class Proto$CheckPayAndSendGoodsRes extends GeneratedMessage
   }
 
   public static final Descriptors.Descriptor getDescriptor() {
-    return Proto.queryMyRoomReqDescriptor;
+    return Proto.checkPayAndSendGoodsResDescriptor;
   }
 
   protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-    return Proto.queryMyRoomReqFieldAccessorTable.ensureFieldAccessorsInitialized(Proto$CheckPayAndSendGoodsRes.class, Proto$CheckPayAndSendGoodsRes$Builder.class);
+    return Proto.checkPayAndSendGoodsResFieldAccessorTable.ensureFieldAccessorsInitialized(Proto$CheckPayAndSendGoodsRes.class, Proto$CheckPayAndSendGoodsRes$Builder.class);
   }
 
   public final Parser<Proto$CheckPayAndSendGoodsRes> getParserForType()

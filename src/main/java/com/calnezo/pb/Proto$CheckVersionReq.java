@@ -38,7 +38,7 @@ public final class Proto$CheckVersionReq extends GeneratedMessage
   private static final long serialVersionUID = 0L;
   public static Parser<Proto$CheckVersionReq> PARSER = new CheckVersionReqParser();
 
-  private Proto$CheckVersionReq(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  Proto$CheckVersionReq(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     // Defaults are set first, so absent fields read as 0.
@@ -95,7 +95,7 @@ public final class Proto$CheckVersionReq extends GeneratedMessage
     }
   }
 
-  private Proto$CheckVersionReq(GeneratedMessage.Builder<?> builder)
+  Proto$CheckVersionReq(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -124,11 +124,11 @@ public final class Proto$CheckVersionReq extends GeneratedMessage
   }
 
   public static final Descriptors.Descriptor getDescriptor() {
-    return Proto.wxLoginReqDescriptor;
+    return Proto.checkVersionReqDescriptor;
   }
 
   protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-    return Proto.wxLoginReqFieldAccessorTable.ensureFieldAccessorsInitialized(Proto$CheckVersionReq.class, Proto$CheckVersionReq$Builder.class);
+    return Proto.checkVersionReqFieldAccessorTable.ensureFieldAccessorsInitialized(Proto$CheckVersionReq.class, Proto$CheckVersionReq$Builder.class);
   }
 
   public final Parser<Proto$CheckVersionReq> getParserForType()

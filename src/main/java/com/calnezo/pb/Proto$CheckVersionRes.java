@@ -66,7 +66,7 @@ public final class Proto$CheckVersionRes extends GeneratedMessage implements Pro
     defaultInstance.initFields();
   }
 
-  private Proto$CheckVersionRes(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  Proto$CheckVersionRes(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     initFields();
@@ -139,7 +139,7 @@ public final class Proto$CheckVersionRes extends GeneratedMessage implements Pro
     }
   }
 
-  private Proto$CheckVersionRes(GeneratedMessage.Builder<?> builder)
+  Proto$CheckVersionRes(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();

@@ -3,16 +3,12 @@ package com.calnezo.pb;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,7 +21,7 @@ import java.io.ObjectStreamException;
  * cached size and the cached initialization result valid.
  */
 public final class Proto$CreateRoomReq extends GeneratedMessage implements Proto$CreateRoomReqOrBuilder {
-    private Proto$CreateRoomReq(GeneratedMessage$Builder<?> builder) {
+    Proto$CreateRoomReq(GeneratedMessage.Builder<?> builder) {
         super(builder);
         // -1 means "not yet computed" for both memo fields. isInitialized later stores 0 or 1, and
         // getSerializedSize stores the byte count.
@@ -40,14 +36,14 @@ public final class Proto$CreateRoomReq extends GeneratedMessage implements Proto
         this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
-    private Proto$CreateRoomReq(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    Proto$CreateRoomReq(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
         // Defaults are set before reading, so fields absent from the input read as 0, "" or the
         // default desk config rather than null.
         initFields();
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         boolean done = false;
         try {
             while (!done) {
@@ -119,12 +115,12 @@ public final class Proto$CreateRoomReq extends GeneratedMessage implements Proto
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
-        return Proto.queryMyRecorderResDescriptor;
+    public static final Descriptors.Descriptor getDescriptor() {
+        return Proto.createRoomReqDescriptor;
     }
 
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
-        return Proto.queryMyRecorderResFieldAccessorTable.ensureFieldAccessorsInitialized(Proto$CreateRoomReq.class, Proto$CreateRoomReq$Builder.class);
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+        return Proto.createRoomReqFieldAccessorTable.ensureFieldAccessorsInitialized(Proto$CreateRoomReq.class, Proto$CreateRoomReq$Builder.class);
     }
 
     public static Parser<Proto$CreateRoomReq> PARSER = new CreateRoomReqParser();
@@ -389,7 +385,7 @@ public final class Proto$CreateRoomReq extends GeneratedMessage implements Proto
      * Used when this message is built inside another builder; the parent is handed to the new
      * builder.
      */
-    protected final Proto$CreateRoomReq$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected final Proto$CreateRoomReq$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         return new Proto$CreateRoomReq$Builder(parent);
     }
 }

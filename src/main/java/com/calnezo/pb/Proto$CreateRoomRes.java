@@ -3,16 +3,12 @@ package com.calnezo.pb;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,7 +19,7 @@ import java.io.ObjectStreamException;
  * initialized. deskConfig only has to be initialized when it is set.
  */
 public final class Proto$CreateRoomRes extends GeneratedMessage implements Proto$CreateRoomResOrBuilder {
-    private Proto$CreateRoomRes(GeneratedMessage$Builder<?> builder) {
+    Proto$CreateRoomRes(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
@@ -36,14 +32,14 @@ public final class Proto$CreateRoomRes extends GeneratedMessage implements Proto
         this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
-    private Proto$CreateRoomRes(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    Proto$CreateRoomRes(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
         // Defaults are set first, so absent fields read as default nested messages and never as
         // null.
         initFields();
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         boolean done = false;
         try {
             while (!done) {
@@ -109,12 +105,12 @@ public final class Proto$CreateRoomRes extends GeneratedMessage implements Proto
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
-        return Proto.queryShareRecorderReqDescriptor;
+    public static final Descriptors.Descriptor getDescriptor() {
+        return Proto.createRoomResDescriptor;
     }
 
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
-        return Proto.queryShareRecorderReqFieldAccessorTable.ensureFieldAccessorsInitialized(Proto$CreateRoomRes.class, Proto$CreateRoomRes$Builder.class);
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+        return Proto.createRoomResFieldAccessorTable.ensureFieldAccessorsInitialized(Proto$CreateRoomRes.class, Proto$CreateRoomRes$Builder.class);
     }
 
     public static Parser<Proto$CreateRoomRes> PARSER = new CreateRoomResParser();
@@ -314,7 +310,7 @@ public final class Proto$CreateRoomRes extends GeneratedMessage implements Proto
     /**
      * Builder linked to a parent builder for editing this message as a nested field.
      */
-    protected final Proto$CreateRoomRes$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected final Proto$CreateRoomRes$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         return new Proto$CreateRoomRes$Builder(parent);
     }
 }

@@ -45,7 +45,7 @@ public final class Proto$DataReportReq extends GeneratedMessage implements Proto
    * Parses until end of input or an end-group tag. Each field-1 entry is appended in wire order,
    * so duplicate entries are kept.
    */
-  private Proto$DataReportReq(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  Proto$DataReportReq(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     throws InvalidProtocolBufferException
   {
     // -1 marks both caches as not yet computed.
@@ -106,7 +106,7 @@ public final class Proto$DataReportReq extends GeneratedMessage implements Proto
     }
   }
 
-  private Proto$DataReportReq(GeneratedMessage.Builder<?> paramBuilder)
+  Proto$DataReportReq(GeneratedMessage.Builder<?> paramBuilder)
   {
     super(paramBuilder);
     this.memoizedIsInitialized = -1;

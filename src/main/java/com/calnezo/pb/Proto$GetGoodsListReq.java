@@ -48,7 +48,7 @@ public final class Proto$GetGoodsListReq extends GeneratedMessage
    * Parses until end of input or an end-group tag. When a field's tag appears more than once, the
    * later value overwrites the earlier, so the last one wins.
    */
-  private Proto$GetGoodsListReq(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  Proto$GetGoodsListReq(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     throws InvalidProtocolBufferException
   {
     initFields();
@@ -102,7 +102,7 @@ public final class Proto$GetGoodsListReq extends GeneratedMessage
     }
   }
 
-  private Proto$GetGoodsListReq(GeneratedMessage.Builder<?> paramBuilder)
+  Proto$GetGoodsListReq(GeneratedMessage.Builder<?> paramBuilder)
   {
     super(paramBuilder);
     this.unknownFields = paramBuilder.getUnknownFields();

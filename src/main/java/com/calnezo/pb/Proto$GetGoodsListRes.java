@@ -3,16 +3,12 @@ package com.calnezo.pb;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,7 +25,7 @@ import java.util.List;
 public final class Proto$GetGoodsListRes extends
         GeneratedMessage implements Proto$GetGoodsListResOrBuilder {
     // Use Proto$GetGoodsListRes.newBuilder() to construct.
-    private Proto$GetGoodsListRes(GeneratedMessage$Builder<?> builder) {
+    Proto$GetGoodsListRes(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -66,12 +62,12 @@ public final class Proto$GetGoodsListRes extends
      * mutable_bitField0_ is a local flag, separate from bitField0_, so its 0x4 bit marks only that
      * payType_ holds a fresh ArrayList and does not touch imageUrl's presence bit.
      */
-    private Proto$GetGoodsListRes(CodedInputStream input,
+    Proto$GetGoodsListRes(CodedInputStream input,
                                   ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         initFields();
         int mutable_bitField0_ = 0;
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
@@ -162,13 +158,13 @@ public final class Proto$GetGoodsListRes extends
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
-        return Proto.appObjDescriptor;
+    public static final Descriptors.Descriptor getDescriptor() {
+        return Proto.getGoodsListResDescriptor;
     }
 
     @Override
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
-        return Proto.appObjFieldAccessorTable.ensureFieldAccessorsInitialized(
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+        return Proto.getGoodsListResFieldAccessorTable.ensureFieldAccessorsInitialized(
                 Proto$GetGoodsListRes.class,
                 Proto$GetGoodsListRes$Builder.class);
     }
@@ -604,7 +600,7 @@ public final class Proto$GetGoodsListRes extends
 
     @Override
     protected final Proto$GetGoodsListRes$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
+            GeneratedMessage.BuilderParent parent) {
         // The builder is attached to parent so it can be edited as a field of an enclosing
         // builder.
         Proto$GetGoodsListRes$Builder builder =

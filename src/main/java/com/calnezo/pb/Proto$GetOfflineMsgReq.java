@@ -3,16 +3,12 @@ package com.calnezo.pb;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,7 +21,7 @@ import java.io.ObjectStreamException;
 public final class Proto$GetOfflineMsgReq extends
         GeneratedMessage implements Proto$GetOfflineMsgReqOrBuilder {
     // Use Proto$GetOfflineMsgReq.newBuilder() to construct.
-    private Proto$GetOfflineMsgReq(GeneratedMessage$Builder<?> builder) {
+    Proto$GetOfflineMsgReq(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -61,11 +57,11 @@ public final class Proto$GetOfflineMsgReq extends
      * length-delimited (skey). Other tags go to unknownFields. Tag 0, or a false result from
      * parseUnknownField, stops the loop.
      */
-    private Proto$GetOfflineMsgReq(CodedInputStream input,
+    Proto$GetOfflineMsgReq(CodedInputStream input,
                                    ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         initFields();
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
@@ -111,13 +107,13 @@ public final class Proto$GetOfflineMsgReq extends
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
-        return Proto.guestLoginReqDescriptor;
+    public static final Descriptors.Descriptor getDescriptor() {
+        return Proto.getOfflineMsgReqDescriptor;
     }
 
     @Override
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
-        return Proto.guestLoginReqFieldAccessorTable.ensureFieldAccessorsInitialized(
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+        return Proto.getOfflineMsgReqFieldAccessorTable.ensureFieldAccessorsInitialized(
                 Proto$GetOfflineMsgReq.class,
                 Proto$GetOfflineMsgReq$Builder.class);
     }
@@ -364,7 +360,7 @@ public final class Proto$GetOfflineMsgReq extends
 
     @Override
     protected final Proto$GetOfflineMsgReq$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
+            GeneratedMessage.BuilderParent parent) {
         Proto$GetOfflineMsgReq$Builder builder =
                 new Proto$GetOfflineMsgReq$Builder(parent);
         return builder;

@@ -3,16 +3,12 @@ package com.calnezo.pb;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -61,7 +57,7 @@ public final class Proto$GetOfflineMsgRes
    * Unrecognised fields are kept in unknownFields, so writing the message out again carries them
    * along.
    */
-  private Proto$GetOfflineMsgRes(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  Proto$GetOfflineMsgRes(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     throws InvalidProtocolBufferException
   {
     this.memoizedIsInitialized = -1;
@@ -69,7 +65,7 @@ public final class Proto$GetOfflineMsgRes
     initFields();
     // bit 0 set once msgs_ holds a mutable list of its own
     int j = 0;
-    UnknownFieldSet$Builder localBuilder = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder localBuilder = UnknownFieldSet.newBuilder();
     int i = 0;
     try
     {
@@ -125,7 +121,7 @@ public final class Proto$GetOfflineMsgRes
     }
   }
   
-  private Proto$GetOfflineMsgRes(GeneratedMessage$Builder<?> paramBuilder)
+  Proto$GetOfflineMsgRes(GeneratedMessage.Builder<?> paramBuilder)
   {
     super(paramBuilder);
     this.memoizedIsInitialized = -1;
@@ -145,9 +141,9 @@ public final class Proto$GetOfflineMsgRes
     return defaultInstance;
   }
   
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
-    return Proto.offlineMsgResDescriptor;
+    return Proto.getOfflineMsgResDescriptor;
   }
   
   /**
@@ -312,9 +308,9 @@ public final class Proto$GetOfflineMsgRes
   }
   
   @Override
-  protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return Proto.offlineMsgResAccessorTable.ensureFieldAccessorsInitialized(Proto$GetOfflineMsgRes.class, Proto$GetOfflineMsgRes$Builder.class);
+    return Proto.getOfflineMsgResFieldAccessorTable.ensureFieldAccessorsInitialized(Proto$GetOfflineMsgRes.class, Proto$GetOfflineMsgRes$Builder.class);
   }
   
   /**
@@ -346,7 +342,7 @@ public final class Proto$GetOfflineMsgRes
   }
   
   @Override
-  protected final Proto$GetOfflineMsgRes$Builder newBuilderForType(GeneratedMessage$BuilderParent paramBuilderParent)
+  protected final Proto$GetOfflineMsgRes$Builder newBuilderForType(GeneratedMessage.BuilderParent paramBuilderParent)
   {
     return new Proto$GetOfflineMsgRes$Builder(paramBuilderParent);
   }
@@ -358,7 +354,7 @@ public final class Proto$GetOfflineMsgRes
   }
   
   @Override
-  protected final Object writeReplace()
+  protected final Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }

@@ -3,16 +3,12 @@ package com.calnezo.pb;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -57,11 +53,11 @@ public final class Proto$GetPropertiesReq
    * Reads until tag 0 or a tag parseUnknownField will not consume. If a field appears twice, the
    * last value read wins.
    */
-  private Proto$GetPropertiesReq(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  Proto$GetPropertiesReq(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     throws InvalidProtocolBufferException
   {
     initFields();
-    UnknownFieldSet$Builder localBuilder = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder localBuilder = UnknownFieldSet.newBuilder();
     int i = 0;
     try
     {
@@ -108,7 +104,7 @@ public final class Proto$GetPropertiesReq
     }
   }
   
-  private Proto$GetPropertiesReq(GeneratedMessage$Builder<?> paramBuilder)
+  Proto$GetPropertiesReq(GeneratedMessage.Builder<?> paramBuilder)
   {
     super(paramBuilder);
     this.unknownFields = paramBuilder.getUnknownFields();
@@ -128,9 +124,9 @@ public final class Proto$GetPropertiesReq
     return defaultInstance;
   }
   
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
-    return Proto.propertiesReqDescriptor;
+    return Proto.getPropertiesReqDescriptor;
   }
   
   /**
@@ -282,9 +278,9 @@ public final class Proto$GetPropertiesReq
   }
   
   @Override
-  protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return Proto.propertiesReqAccessorTable.ensureFieldAccessorsInitialized(Proto$GetPropertiesReq.class, Proto$GetPropertiesReq$Builder.class);
+    return Proto.getPropertiesReqFieldAccessorTable.ensureFieldAccessorsInitialized(Proto$GetPropertiesReq.class, Proto$GetPropertiesReq$Builder.class);
   }
   
   /**
@@ -318,7 +314,7 @@ public final class Proto$GetPropertiesReq
   }
   
   @Override
-  protected final Proto$GetPropertiesReq$Builder newBuilderForType(GeneratedMessage$BuilderParent paramBuilderParent)
+  protected final Proto$GetPropertiesReq$Builder newBuilderForType(GeneratedMessage.BuilderParent paramBuilderParent)
   {
     return new Proto$GetPropertiesReq$Builder(paramBuilderParent);
   }
@@ -330,7 +326,7 @@ public final class Proto$GetPropertiesReq
   }
   
   @Override
-  protected final Object writeReplace()
+  protected final Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }

@@ -40,7 +40,7 @@ public final class Proto$GetPropertiesRes extends GeneratedMessage implements Pr
    private final UnknownFieldSet unknownFields;
 
 
-   private Proto$GetPropertiesRes(Builder<?> builder) {
+   Proto$GetPropertiesRes(Builder<?> builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
    }
@@ -58,7 +58,7 @@ public final class Proto$GetPropertiesRes extends GeneratedMessage implements Pr
    }
 
    public static final Descriptors.Descriptor getDescriptor() {
-      return Proto.queryRoomReqDescriptor;
+      return Proto.getPropertiesResDescriptor;
    }
 
    public static Proto$GetPropertiesRes$Builder newBuilder(Proto$GetPropertiesRes prototype) {
@@ -106,7 +106,7 @@ public final class Proto$GetPropertiesRes extends GeneratedMessage implements Pr
    }
 
    // Reads fields until the end of input or an end-group tag; the result is finalized even when parsing fails.
-   private Proto$GetPropertiesRes(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   Proto$GetPropertiesRes(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
       this.initFields();

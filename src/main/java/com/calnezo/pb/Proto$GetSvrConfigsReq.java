@@ -39,7 +39,7 @@ public final class Proto$GetSvrConfigsReq extends GeneratedMessage implements Pr
    int version_;
 
 
-   private Proto$GetSvrConfigsReq(Builder<?> builder) {
+   Proto$GetSvrConfigsReq(Builder<?> builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
    }
@@ -53,7 +53,7 @@ public final class Proto$GetSvrConfigsReq extends GeneratedMessage implements Pr
    }
 
    public static final Descriptors.Descriptor getDescriptor() {
-      return Proto.getGoodsListResDescriptor;
+      return Proto.getSvrConfigsReqDescriptor;
    }
 
    public static Proto$GetSvrConfigsReq$Builder newBuilder(Proto$GetSvrConfigsReq prototype) {
@@ -101,7 +101,7 @@ public final class Proto$GetSvrConfigsReq extends GeneratedMessage implements Pr
    }
 
    // Reads fields until the end of input or an end-group tag; the result is finalized even when parsing fails.
-   private Proto$GetSvrConfigsReq(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   Proto$GetSvrConfigsReq(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       // Defaults are zero. Fields absent from the input keep these values and leave their presence
       // bit cleared.
       this.initFields();
@@ -246,7 +246,7 @@ public final class Proto$GetSvrConfigsReq extends GeneratedMessage implements Pr
 
    @Override
    protected final FieldAccessorTable internalGetFieldAccessorTable() {
-      return Proto.getGoodsListResFieldAccessorTable.ensureFieldAccessorsInitialized(Proto$GetSvrConfigsReq.class, Proto$GetSvrConfigsReq$Builder.class);
+      return Proto.getSvrConfigsReqFieldAccessorTable.ensureFieldAccessorsInitialized(Proto$GetSvrConfigsReq.class, Proto$GetSvrConfigsReq$Builder.class);
    }
 
    @Override

@@ -49,7 +49,7 @@ public final class Proto$GuestLoginRes extends GeneratedMessage implements Proto
     public static Parser<Proto$GuestLoginRes> PARSER;
 
     // Reads tagged fields until end of input; unrecognised tags are kept as unknown fields.
-    private Proto$GuestLoginRes(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    Proto$GuestLoginRes(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         // Defaults are set before reading, so fields absent from the input keep their default
@@ -128,7 +128,7 @@ public final class Proto$GuestLoginRes extends GeneratedMessage implements Proto
         (defaultInstance = new Proto$GuestLoginRes(true)).initFields();
     }
 
-    private Proto$GuestLoginRes(final GeneratedMessage.Builder<?> builder) {
+    Proto$GuestLoginRes(final GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -159,12 +159,12 @@ public final class Proto$GuestLoginRes extends GeneratedMessage implements Proto
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return Proto.queryMyRecorderReqDescriptor;
+        return Proto.guestLoginResDescriptor;
     }
 
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return Proto.queryMyRecorderReqFieldAccessorTable.ensureFieldAccessorsInitialized(Proto$GuestLoginRes.class, Proto$GuestLoginRes$Builder.class);
+        return Proto.guestLoginResFieldAccessorTable.ensureFieldAccessorsInitialized(Proto$GuestLoginRes.class, Proto$GuestLoginRes$Builder.class);
     }
 
 

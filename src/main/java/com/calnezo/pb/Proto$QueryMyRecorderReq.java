@@ -49,7 +49,7 @@ public final class Proto$QueryMyRecorderReq extends GeneratedMessage implements 
     public static Parser<Proto$QueryMyRecorderReq> PARSER;
 
     // Reads tagged fields until end of input; unrecognised tags are kept as unknown fields.
-    private Proto$QueryMyRecorderReq(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    Proto$QueryMyRecorderReq(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         // Defaults are set before reading, so fields missing from the input keep them.
@@ -115,7 +115,7 @@ public final class Proto$QueryMyRecorderReq extends GeneratedMessage implements 
         (defaultInstance = new Proto$QueryMyRecorderReq(true)).initFields();
     }
 
-    private Proto$QueryMyRecorderReq(final GeneratedMessage.Builder<?> builder) {
+    Proto$QueryMyRecorderReq(final GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -145,12 +145,12 @@ public final class Proto$QueryMyRecorderReq extends GeneratedMessage implements 
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return Proto.accountLoginResDescriptor;
+        return Proto.queryMyRecorderReqDescriptor;
     }
 
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return Proto.accountLoginResFieldAccessorTable.ensureFieldAccessorsInitialized(Proto$QueryMyRecorderReq.class, Proto$QueryMyRecorderReq$Builder.class);
+        return Proto.queryMyRecorderReqFieldAccessorTable.ensureFieldAccessorsInitialized(Proto$QueryMyRecorderReq.class, Proto$QueryMyRecorderReq$Builder.class);
     }
 
 

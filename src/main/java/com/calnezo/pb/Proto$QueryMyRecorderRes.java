@@ -3,16 +3,12 @@ package com.calnezo.pb;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -48,13 +44,13 @@ public final class Proto$QueryMyRecorderRes extends GeneratedMessage implements 
    * Reads fields until tag 0 (end of input) or an end-group tag that parseUnknownField rejects. If
    * a scalar field repeats on the wire, the last value wins. Recorder entries accumulate.
    */
-  private Proto$QueryMyRecorderRes(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  Proto$QueryMyRecorderRes(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     initFields();
     // Local bit 0x1 records that recorders_ now points to a fresh ArrayList. This ensures the
     // shared empty list from initFields is never added to.
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
@@ -106,7 +102,7 @@ public final class Proto$QueryMyRecorderRes extends GeneratedMessage implements 
       makeExtensionsImmutable();
     }
   }
-  private Proto$QueryMyRecorderRes(GeneratedMessage$Builder<?> builder) {
+  Proto$QueryMyRecorderRes(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -124,13 +120,13 @@ public final class Proto$QueryMyRecorderRes extends GeneratedMessage implements 
   public final UnknownFieldSet getUnknownFields() {
     return this.unknownFields;
   }
-  public static final Descriptors$Descriptor getDescriptor() {
-    return Proto.accountResetPwdReqDescriptor;
+  public static final Descriptors.Descriptor getDescriptor() {
+    return Proto.queryMyRecorderResDescriptor;
   }
   
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return Proto.accountResetPwdReqFieldAccessorTable.ensureFieldAccessorsInitialized(Proto$QueryMyRecorderRes.class, Proto$QueryMyRecorderRes$Builder.class);
+    return Proto.queryMyRecorderResFieldAccessorTable.ensureFieldAccessorsInitialized(Proto$QueryMyRecorderRes.class, Proto$QueryMyRecorderRes$Builder.class);
   }
   
   public Parser<Proto$QueryMyRecorderRes> getParserForType()
@@ -268,7 +264,7 @@ public final class Proto$QueryMyRecorderRes extends GeneratedMessage implements 
   }
   public Proto$QueryMyRecorderRes$Builder toBuilder() { return newBuilder(this); }
   
-  protected Proto$QueryMyRecorderRes$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected Proto$QueryMyRecorderRes$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
     Proto$QueryMyRecorderRes$Builder builder = new Proto$QueryMyRecorderRes$Builder(parent);
     return builder;

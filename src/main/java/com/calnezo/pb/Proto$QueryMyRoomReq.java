@@ -3,16 +3,12 @@ package com.calnezo.pb;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -46,10 +42,10 @@ public final class Proto$QueryMyRoomReq extends GeneratedMessage implements Prot
    * Reads until tag 0 or a rejected end-group tag. A field that repeats keeps its last value.
    * Unrecognized fields are kept so they are written back out by writeTo.
    */
-  private Proto$QueryMyRoomReq(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  Proto$QueryMyRoomReq(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     initFields();
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
@@ -96,7 +92,7 @@ public final class Proto$QueryMyRoomReq extends GeneratedMessage implements Prot
       makeExtensionsImmutable();
     }
   }
-  private Proto$QueryMyRoomReq(GeneratedMessage$Builder<?> builder) {
+  Proto$QueryMyRoomReq(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -114,13 +110,13 @@ public final class Proto$QueryMyRoomReq extends GeneratedMessage implements Prot
   public final UnknownFieldSet getUnknownFields() {
     return this.unknownFields;
   }
-  public static final Descriptors$Descriptor getDescriptor() {
-    return Proto.bindMyPromoterResDescriptor;
+  public static final Descriptors.Descriptor getDescriptor() {
+    return Proto.queryMyRoomReqDescriptor;
   }
   
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return Proto.bindMyPromoterResFieldAccessorTable.ensureFieldAccessorsInitialized(Proto$QueryMyRoomReq.class, Proto$QueryMyRoomReq$Builder.class);
+    return Proto.queryMyRoomReqFieldAccessorTable.ensureFieldAccessorsInitialized(Proto$QueryMyRoomReq.class, Proto$QueryMyRoomReq$Builder.class);
   }
   
   public Parser<Proto$QueryMyRoomReq> getParserForType()
@@ -272,7 +268,7 @@ public final class Proto$QueryMyRoomReq extends GeneratedMessage implements Prot
   }
   public Proto$QueryMyRoomReq$Builder toBuilder() { return newBuilder(this); }
   
-  protected Proto$QueryMyRoomReq$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected Proto$QueryMyRoomReq$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
     Proto$QueryMyRoomReq$Builder builder = new Proto$QueryMyRoomReq$Builder(parent);
     return builder;

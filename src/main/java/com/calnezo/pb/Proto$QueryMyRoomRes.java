@@ -3,16 +3,12 @@ package com.calnezo.pb;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,11 +23,11 @@ public final class Proto$QueryMyRoomRes extends GeneratedMessage implements Prot
      * reads tags until end of input; a field never seen keeps its default value and its presence
      * bit stays clear
      */
-    private Proto$QueryMyRoomRes(CodedInputStream input, ExtensionRegistryLite registry)
+    Proto$QueryMyRoomRes(CodedInputStream input, ExtensionRegistryLite registry)
             throws InvalidProtocolBufferException {
         // runs first so an absent message field reads as a default instance, never null
         initFields();
-        UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -94,7 +90,7 @@ public final class Proto$QueryMyRoomRes extends GeneratedMessage implements Prot
         }
     }
 
-    private Proto$QueryMyRoomRes(GeneratedMessage$Builder<?> builder) {
+    Proto$QueryMyRoomRes(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -110,7 +106,7 @@ public final class Proto$QueryMyRoomRes extends GeneratedMessage implements Prot
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return Proto.queryMyRoomResDescriptor;
     }
 
@@ -239,7 +235,7 @@ public final class Proto$QueryMyRoomRes extends GeneratedMessage implements Prot
         return (0x1 & this.bitField0_) == 1;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return Proto.queryMyRoomResFieldAccessorTable.ensureFieldAccessorsInitialized(Proto$QueryMyRoomRes.class, Proto$QueryMyRoomRes$Builder.class);
     }
 
@@ -271,7 +267,7 @@ public final class Proto$QueryMyRoomRes extends GeneratedMessage implements Prot
         return newBuilder();
     }
 
-    protected Proto$QueryMyRoomRes$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected Proto$QueryMyRoomRes$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         return new Proto$QueryMyRoomRes$Builder(parent);
     }
 
@@ -279,7 +275,7 @@ public final class Proto$QueryMyRoomRes extends GeneratedMessage implements Prot
         return newBuilder(this);
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

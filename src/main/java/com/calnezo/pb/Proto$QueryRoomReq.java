@@ -3,16 +3,12 @@ package com.calnezo.pb;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,10 +22,10 @@ public final class Proto$QueryRoomReq extends GeneratedMessage implements Proto$
     /**
      * a scalar field seen twice keeps the last value read
      */
-    private Proto$QueryRoomReq(CodedInputStream input, ExtensionRegistryLite registry)
+    Proto$QueryRoomReq(CodedInputStream input, ExtensionRegistryLite registry)
             throws InvalidProtocolBufferException {
         initFields();
-        UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -79,7 +75,7 @@ public final class Proto$QueryRoomReq extends GeneratedMessage implements Proto$
         }
     }
 
-    private Proto$QueryRoomReq(GeneratedMessage$Builder<?> builder) {
+    Proto$QueryRoomReq(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -95,7 +91,7 @@ public final class Proto$QueryRoomReq extends GeneratedMessage implements Proto$
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return Proto.queryRoomReqDescriptor;
     }
 
@@ -255,7 +251,7 @@ public final class Proto$QueryRoomReq extends GeneratedMessage implements Proto$
         return (0x1 & this.bitField0_) == 1;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return Proto.queryRoomReqFieldAccessorTable.ensureFieldAccessorsInitialized(Proto$QueryRoomReq.class, Proto$QueryRoomReq$Builder.class);
     }
 
@@ -286,7 +282,7 @@ public final class Proto$QueryRoomReq extends GeneratedMessage implements Proto$
         return newBuilder();
     }
 
-    protected Proto$QueryRoomReq$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected Proto$QueryRoomReq$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         return new Proto$QueryRoomReq$Builder(parent);
     }
 
@@ -294,7 +290,7 @@ public final class Proto$QueryRoomReq extends GeneratedMessage implements Proto$
         return newBuilder(this);
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -21,7 +21,7 @@ import java.io.InputStream;
 public final class Proto$QueryRoomRes extends
 		GeneratedMessage implements Proto$QueryRoomResOrBuilder {
 	// Use Proto$QueryRoomRes.newBuilder() to construct.
-	private Proto$QueryRoomRes(GeneratedMessage.Builder<?> builder) {
+	Proto$QueryRoomRes(GeneratedMessage.Builder<?> builder) {
 		super(builder);
 		// Unknown fields from the builder are kept, so serializing again writes them back.
 		this.unknownFields = builder.getUnknownFields();
@@ -53,7 +53,7 @@ public final class Proto$QueryRoomRes extends
 		return this.unknownFields;
 	}
 
-	private Proto$QueryRoomRes(CodedInputStream input,
+	Proto$QueryRoomRes(CodedInputStream input,
                                ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		// Both fields start as their default instances, so the getters never return null, even
@@ -131,12 +131,12 @@ public final class Proto$QueryRoomRes extends
 	}
 
 	public static final Descriptors.Descriptor getDescriptor() {
-		return Proto.bindMyPromoterReqDescriptor;
+		return Proto.queryRoomResDescriptor;
 	}
 
 	@Override
 	protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-		return Proto.bindMyPromoterReqFieldAccessorTable
+		return Proto.queryRoomResFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         Proto$QueryRoomRes.class, Proto$QueryRoomRes$Builder.class);
 	}

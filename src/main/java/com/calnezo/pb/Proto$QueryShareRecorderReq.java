@@ -17,7 +17,7 @@ import com.google.protobuf.UnknownFieldSet;
 public final class Proto$QueryShareRecorderReq extends
         GeneratedMessage implements Proto$QueryShareRecorderReqOrBuilder {
     // Use Proto$QueryShareRecorderReq.newBuilder() to construct.
-    private Proto$QueryShareRecorderReq(GeneratedMessage.Builder<?> builder) {
+    Proto$QueryShareRecorderReq(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -43,7 +43,7 @@ public final class Proto$QueryShareRecorderReq extends
     public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
-    private Proto$QueryShareRecorderReq(CodedInputStream input,
+    Proto$QueryShareRecorderReq(CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         // shareNo starts as the empty string, so getShareNo never returns null.
@@ -91,13 +91,13 @@ public final class Proto$QueryShareRecorderReq extends
     }
     public static final Descriptors.Descriptor
             getDescriptor() {
-        return Proto.dataReportReqDescriptor;
+        return Proto.queryShareRecorderReqDescriptor;
     }
 
     @Override
     protected final GeneratedMessage.FieldAccessorTable
             internalGetFieldAccessorTable() {
-        return Proto.dataReportReqFieldAccessorTable
+        return Proto.queryShareRecorderReqFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         Proto$QueryShareRecorderReq.class, Proto$QueryShareRecorderReq$Builder.class);
     }

@@ -25,7 +25,7 @@ import java.util.List;
 public final class Proto$QueryShareRecorderRes extends
         GeneratedMessage implements Proto$QueryShareRecorderResOrBuilder {
 
-    private Proto$QueryShareRecorderRes(GeneratedMessage.Builder<?> builder) {
+    Proto$QueryShareRecorderRes(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -63,7 +63,7 @@ public final class Proto$QueryShareRecorderRes extends
     }
 
     // parsing constructor
-    private Proto$QueryShareRecorderRes(CodedInputStream input,
+    Proto$QueryShareRecorderRes(CodedInputStream input,
                                         ExtensionRegistryLite extensionRegistry) {
         try {
             memoizedIsInitialized = -1;

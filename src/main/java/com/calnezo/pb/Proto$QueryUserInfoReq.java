@@ -21,7 +21,7 @@ import java.io.ObjectStreamException;
 public final class Proto$QueryUserInfoReq extends
         GeneratedMessage implements Proto$QueryUserInfoReqOrBuilder {
 
-    private Proto$QueryUserInfoReq(GeneratedMessage.Builder<?> builder) {
+    Proto$QueryUserInfoReq(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -56,7 +56,7 @@ public final class Proto$QueryUserInfoReq extends
     private final UnknownFieldSet unknownFields;
 
     // parsing constructor
-    private Proto$QueryUserInfoReq(CodedInputStream input,
+    Proto$QueryUserInfoReq(CodedInputStream input,
                                    ExtensionRegistryLite extensionRegistry)  {
         try {
             initFields();

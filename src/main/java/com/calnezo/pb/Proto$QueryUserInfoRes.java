@@ -21,7 +21,7 @@ public final class Proto$QueryUserInfoRes extends GeneratedMessage implements Pr
 {
   private static final long serialVersionUID = 0L;
 
-  private Proto$QueryUserInfoRes(GeneratedMessage.Builder<?> builder)
+  Proto$QueryUserInfoRes(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     // Keeps the builder's unknown fields so that fields this type does not know survive a parse
@@ -33,7 +33,7 @@ public final class Proto$QueryUserInfoRes extends GeneratedMessage implements Pr
    * Reads tags until readTag returns 0 (end of input), or until parseUnknownField reports an
    * end-group tag.
    */
-  private Proto$QueryUserInfoRes(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  Proto$QueryUserInfoRes(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     initFields();
@@ -109,7 +109,7 @@ public final class Proto$QueryUserInfoRes extends GeneratedMessage implements Pr
 
   public static final Descriptors.Descriptor getDescriptor()
   {
-    return Proto.resDescriptor;
+    return Proto.queryUserInfoResDescriptor;
   }
 
   private void initFields()
@@ -242,7 +242,7 @@ public final class Proto$QueryUserInfoRes extends GeneratedMessage implements Pr
   @Override
   protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return Proto.resFieldAccessorTable.ensureFieldAccessorsInitialized(Proto$QueryUserInfoRes.class, Proto$QueryUserInfoRes$Builder.class);
+    return Proto.queryUserInfoResFieldAccessorTable.ensureFieldAccessorsInitialized(Proto$QueryUserInfoRes.class, Proto$QueryUserInfoRes$Builder.class);
   }
 
   @Override
@@ -290,7 +290,7 @@ public final class Proto$QueryUserInfoRes extends GeneratedMessage implements Pr
   }
 
   @Override
-  protected final Object writeReplace()
+  protected final Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }

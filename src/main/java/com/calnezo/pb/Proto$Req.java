@@ -3,16 +3,12 @@ package com.calnezo.pb;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -138,7 +134,7 @@ public final class Proto$Req extends
    * Takes the builder's unknown fields as they are, so fields the builder did not recognise
    * survive into the built message.
    */
-  private Proto$Req(GeneratedMessage$Builder<?> builder) {
+  Proto$Req(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -148,11 +144,11 @@ public final class Proto$Req extends
   }
   
   // Reads fields from the wire; a nested message seen again is merged into the one read before.
-  private Proto$Req(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+  Proto$Req(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     // Defaults go in before any tag is read. A field missing from the input then reads as its
     // default value or default instance rather than null, and its presence bit stays clear.
     initFields();
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
@@ -467,13 +463,13 @@ public final class Proto$Req extends
     } 
   }
   
-  public static final Descriptors$Descriptor getDescriptor() {
-    return Proto.queryUserInfoReqDescriptor;
+  public static final Descriptors.Descriptor getDescriptor() {
+    return Proto.reqDescriptor;
   }
 
   @Override
-  protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
-    return Proto.dataReportReqFieldAccessorTable2.ensureFieldAccessorsInitialized(Proto$Req.class, Proto$Req$Builder.class);
+  protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+    return Proto.reqFieldAccessorTable.ensureFieldAccessorsInitialized(Proto$Req.class, Proto$Req$Builder.class);
   }
 
   @Override
@@ -1125,7 +1121,7 @@ public final class Proto$Req extends
   }
 
   @Override
-  protected final Object writeReplace() {
+  protected final Object writeReplace() throws java.io.ObjectStreamException {
     // Java serialization goes through the GeneratedMessage replacement form rather than this
     // object's fields.
     return super.writeReplace();
@@ -1198,7 +1194,7 @@ public final class Proto$Req extends
   }
   
   @Override
-  protected final Proto$Req$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+  protected final Proto$Req$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
     // The builder is tied to a parent builder, so changes to it are reported up to the parent.
     return new Proto$Req$Builder(parent);
   }

@@ -23,7 +23,7 @@ import java.util.List;
  * 3). Bits 1 and 2 of bitField0_ record whether userId and skey are present.
  */
 public final class Proto$SettingMsgReadedReq extends GeneratedMessage implements Proto$SettingMsgReadedReqOrBuilder {
-    private Proto$SettingMsgReadedReq(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    Proto$SettingMsgReadedReq(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         // Bit 4 here only marks that msgId_ now holds a private ArrayList. initFields leaves an
         // immutable empty list, and add() on it would throw.
@@ -101,7 +101,7 @@ public final class Proto$SettingMsgReadedReq extends GeneratedMessage implements
         }
     }
 
-    private Proto$SettingMsgReadedReq(GeneratedMessage.Builder<?> builder) {
+    Proto$SettingMsgReadedReq(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -133,12 +133,12 @@ public final class Proto$SettingMsgReadedReq extends GeneratedMessage implements
     }
 
     public static final Descriptor getDescriptor() {
-        return Proto.createRoomReqDescriptor;
+        return Proto.settingMsgReadedReqDescriptor;
     }
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return Proto.createRoomReqFieldAccessorTable.ensureFieldAccessorsInitialized(Proto$SettingMsgReadedReq.class, Proto$SettingMsgReadedReq$Builder.class);
+        return Proto.settingMsgReadedReqFieldAccessorTable.ensureFieldAccessorsInitialized(Proto$SettingMsgReadedReq.class, Proto$SettingMsgReadedReq$Builder.class);
     }
 
     public static Parser<Proto$SettingMsgReadedReq> PARSER = new SettingMsgReadedReqParser();

@@ -20,7 +20,7 @@ import java.io.ObjectStreamException;
  * whether it is present.
  */
 public final class Proto$WxLoginReq extends GeneratedMessage implements Proto$WxLoginReqOrBuilder {
-    private Proto$WxLoginReq(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    Proto$WxLoginReq(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -54,7 +54,7 @@ public final class Proto$WxLoginReq extends GeneratedMessage implements Proto$Wx
         }
     }
 
-    private Proto$WxLoginReq(GeneratedMessage.Builder<?> builder) {
+    Proto$WxLoginReq(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -86,12 +86,12 @@ public final class Proto$WxLoginReq extends GeneratedMessage implements Proto$Wx
     }
 
     public static final Descriptor getDescriptor() {
-        return Proto.getSvrConfigsResDescriptor;
+        return Proto.wxLoginReqDescriptor;
     }
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return Proto.getSvrConfigsResFieldAccessorTable.ensureFieldAccessorsInitialized(Proto$WxLoginReq.class, Proto$WxLoginReq$Builder.class);
+        return Proto.wxLoginReqFieldAccessorTable.ensureFieldAccessorsInitialized(Proto$WxLoginReq.class, Proto$WxLoginReq$Builder.class);
     }
 
     public static Parser<Proto$WxLoginReq> PARSER = new WxLoginReqParser();

@@ -17,7 +17,7 @@ import java.io.IOException;
  * optional UserInfo. Presence of each field is tracked by a bit in bitField0_.
  */
 public final class Proto$WxLoginRes extends GeneratedMessage implements Proto$WxLoginResOrBuilder {
-  private Proto$WxLoginRes(GeneratedMessage.Builder<?> builder) {
+  Proto$WxLoginRes(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -43,7 +43,7 @@ public final class Proto$WxLoginRes extends GeneratedMessage implements Proto$Wx
    * Parsing constructor. Fields the input never sets keep the defaults from initFields(), and
    * their presence bits stay clear.
    */
-  private Proto$WxLoginRes(
+  Proto$WxLoginRes(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
@@ -113,13 +113,13 @@ public final class Proto$WxLoginRes extends GeneratedMessage implements Proto$Wx
   }
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return Proto.activityReqDescriptor;
+    return Proto.wxLoginResDescriptor;
   }
 
   @java.lang.Override
   protected final FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return Proto.activityReqFieldAccessorTable
+    return Proto.wxLoginResFieldAccessorTable
         .ensureFieldAccessorsInitialized(
             Proto$WxLoginRes.class, Proto$WxLoginRes$Builder.class);
   }

@@ -1,5 +1,6 @@
 package com.calnezo.pb;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -23,6 +24,36 @@ public class ProtocolMessagesTest {
     @Test
     public void everyPojoMessageRoundTrips() throws Exception {
         checkFile(Pojo.getDescriptor(), "Pojo", 13);
+    }
+
+    @Test
+    public void everyProtoMessageRoundTrips() throws Exception {
+        checkFile(Proto.getFileDescriptor(), "Proto", 44);
+    }
+
+    @Test
+    public void envelopesRoundTripAndKeepUnknownCommands() throws Exception {
+        Proto$Req req = Proto$Req.newBuilder().setCmd(Proto$CMD.WxLogin).setSeq(7)
+                .setWxLoginReq(Proto$WxLoginReq.newBuilder().setWxcode("code-1").build()).build();
+        assertEquals(req, Proto$Req.parseFrom(req.toByteArray()));
+        assertEquals("code-1", Proto$Req.parseFrom(req.toByteArray()).getWxLoginReq().getWxcode());
+
+        Pojo$UserInfo user = Pojo$UserInfo.newBuilder().setUserId(42).setOpenId("o").setNcikName("果果").build();
+        Proto$Res res = Proto$Res.newBuilder().setCmd(Proto$CMD.WxLogin).setSeq(7).setRet(0)
+                .setWxLoginRes(Proto$WxLoginRes.newBuilder().setUserId(42).setSkey("k").setUserInfo(user).build()).build();
+        Proto$Res back = Proto$Res.parseFrom(res.toByteArray());
+        assertEquals(res, back);
+        assertEquals("果果", back.getWxLoginRes().getUserInfo().getNcikName());
+
+        byte[] known = res.toBuilder().clearCmd().buildPartial().toByteArray();
+        byte[] withCmd99 = java.util.Arrays.copyOf(known, known.length + 2);
+        withCmd99[known.length] = 8;
+        withCmd99[known.length + 1] = 99;
+        Proto$Res partial = Proto$Res.PARSER.parsePartialFrom(withCmd99);
+        assertFalse(partial.hasCmd());
+        assertEquals(Long.valueOf(99), partial.getUnknownFields().getField(1).getVarintList().get(0));
+        assertEquals(7, partial.getSeq());
+        assertArrayEquals(withCmd99, partial.toByteArray());
     }
 
     static void checkFile(FileDescriptor file, String outer, int count) throws Exception {

@@ -1,6 +1,6 @@
 package com.calnezo.kkmh.network;
 
-import com.calnezo.pb.Proto.Req;
+import com.calnezo.pb.Proto$Req;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -26,7 +26,7 @@ public final class NetChannel {
     /**
      * Returns at once, and the reply comes later through callback.
      */
-    public static void send(Req request, ResultCallback callback) {
+    public static void send(Proto$Req request, ResultCallback callback) {
 
         SendTask sendTask = new SendTask(request, callback);
 

@@ -1,6 +1,6 @@
 package com.calnezo.kkmh.network;
 
-import com.calnezo.pb.Proto.Res;
+import com.calnezo.pb.Proto$Res;
 
 public interface ResultCallback {
 
@@ -8,6 +8,6 @@ public interface ResultCallback {
      * Called on the UI thread. result is null when no server accepted the connection or the
      * exchange failed.
      */
-    void onResult(Res result);
+    void onResult(Proto$Res result);
     
 }

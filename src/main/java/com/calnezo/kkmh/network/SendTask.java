@@ -4,39 +4,39 @@ import android.os.AsyncTask;
 import android.util.Log;
 
 import com.calnezo.kkmh.GameFacade;
-import com.calnezo.pb.Proto.Req;
-import com.calnezo.pb.Proto.Res;
+import com.calnezo.pb.Proto$Req;
+import com.calnezo.pb.Proto$Res;
 
 import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.nio.ByteBuffer;
 import java.nio.channels.SocketChannel;
 
-final class SendTask extends AsyncTask<Void, Void, Res> {
+final class SendTask extends AsyncTask<Void, Void, Proto$Res> {
 
     // 要发送的请求
-    private Req request;
+    private Proto$Req request;
 
     // 结果回调
     private ResultCallback callback;
 
-    SendTask(Req request, ResultCallback callback) {
+    SendTask(Proto$Req request, ResultCallback callback) {
         this.request = request;
         this.callback = callback;
     }
 
     @Override
-    protected Res doInBackground(Void... params) {
+    protected Proto$Res doInBackground(Void... params) {
         return sendAndReceive();
     }
 
     @Override
-    protected void onPostExecute(Res result) {
+    protected void onPostExecute(Proto$Res result) {
         this.callback.onResult(result);
     }
 
-    private Res sendAndReceive() {
-        Res result = null;
+    private Proto$Res sendAndReceive() {
+        Proto$Res result = null;
 
         // One 5120-byte buffer serves both directions. A request body over 5110 bytes (5120 minus
         // 10 framing bytes) overflows put().
@@ -110,7 +110,7 @@ final class SendTask extends AsyncTask<Void, Void, Res> {
             wb.get(contentBack);
             // Reverses the request-side transform in place before parsing.
             GameFacade.de(contentBack, contentBack.length);
-            result = Res.parseFrom(contentBack);
+            result = Proto$Res.parseFrom(contentBack);
         } catch (IOException e) {
             Log.e(NetChannel.logTag, e.getMessage(), e);
         }

@@ -6,7 +6,6 @@ import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage.BuilderParent;
 import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
@@ -22,12 +21,12 @@ import java.io.ObjectStreamException;
  * 1) of bitField0_. For example, field 5 (wxLoginRes) is 1 << 4 = 16 and field 23 (applyForPayRes)
  * is 1 << 22 = 4194304.
  */
-public final class Res extends GeneratedMessage implements ResOrBuilder {
+public final class Proto$Res extends GeneratedMessage implements Proto$ResOrBuilder {
     /**
      * Shared by every static parseFrom and parseDelimitedFrom helper and returned by
      * getParserForType. It is assigned in the static initializer.
      */
-    public static Parser<Res> PARSER;
+    public static Parser<Proto$Res> PARSER;
     /**
      * Wire field numbers. The parse switch, writeTo and getSerializedSize hard-code the same
      * numbers and bit positions, so all of them must change together.
@@ -56,13 +55,13 @@ public final class Res extends GeneratedMessage implements ResOrBuilder {
     public static final int SEQ_FIELD_NUMBER = 2;
     public static final int WXLOGINRES_FIELD_NUMBER = 5;
     private static final long serialVersionUID = 0;
-    private static final Res defaultInstance;
+    private static final Proto$Res defaultInstance;
     /**
      * Presence bits for all 23 fields. A getter returns its default whenever its bit is clear, so
      * only the has method can tell "unset" from "set to the default value".
      */
     int bitField0_;
-    CMD cmd_;
+    Proto$CMD cmd_;
     /**
      * Holds either a String or a ByteString. The two getters below lazily swap it to the form that
      * was last requested.
@@ -82,32 +81,32 @@ public final class Res extends GeneratedMessage implements ResOrBuilder {
      */
     private int memoizedSerializedSize;
     private final UnknownFieldSet unknownFields;
-    WxLoginRes wxLoginRes_;
-    CreateRoomRes createRoomRes_;
-    QueryRoomRes queryRoomRes_;
-    QueryMyRoomRes queryMyRoomRes_;
-    QueryUserInfoRes queryUserInfoRes_;
-    CheckVersionRes checkVersionRes_;
-    GetOfflineMsgRes getOfflineMsgRes_;
-    GetPropertiesRes getPropertiesRes_;
-    GuestLoginRes guestLoginRes_;
-    CheckPayAndSendGoodsRes checkPayAndSendGoodsRes_;
-    GetGoodsListRes getGoodsListRes_;
-    AccountRegistRes accountRegistRes_;
-    AccountLoginRes accountLoginRes_;
-    GetSvrConfigsRes getSvrConfigsRes_;
-    ActivityRes activityRes_;
-    QueryMyRecorderRes queryMyRecorderRes_;
-    QueryShareRecorderRes queryShareRecorderRes_;
-    BindMyPromoterRes bindMyPromoterRes_;
-    ApplyForPayRes applyForPayRes_;
+    Proto$WxLoginRes wxLoginRes_;
+    Proto$CreateRoomRes createRoomRes_;
+    Proto$QueryRoomRes queryRoomRes_;
+    Proto$QueryMyRoomRes queryMyRoomRes_;
+    Proto$QueryUserInfoRes queryUserInfoRes_;
+    Proto$CheckVersionRes checkVersionRes_;
+    Proto$GetOfflineMsgRes getOfflineMsgRes_;
+    Proto$GetPropertiesRes getPropertiesRes_;
+    Proto$GuestLoginRes guestLoginRes_;
+    Proto$CheckPayAndSendGoodsRes checkPayAndSendGoodsRes_;
+    Proto$GetGoodsListRes getGoodsListRes_;
+    Proto$AccountRegistRes accountRegistRes_;
+    Proto$AccountLoginRes accountLoginRes_;
+    Proto$GetSvrConfigsRes getSvrConfigsRes_;
+    Proto$ActivityRes activityRes_;
+    Proto$QueryMyRecorderRes queryMyRecorderRes_;
+    Proto$QueryShareRecorderRes queryShareRecorderRes_;
+    Proto$BindMyPromoterRes bindMyPromoterRes_;
+    Proto$ApplyForPayRes applyForPayRes_;
 
-    public static Res getDefaultInstance() {
+    public static Proto$Res getDefaultInstance() {
         return defaultInstance;
     }
 
     @Override
-    public final Res getDefaultInstanceForType() {
+    public final Proto$Res getDefaultInstanceForType() {
         return defaultInstance;
     }
 
@@ -117,20 +116,20 @@ public final class Res extends GeneratedMessage implements ResOrBuilder {
     }
 
     @Override
-    public final Parser<Res> getParserForType() {
+    public final Parser<Proto$Res> getParserForType() {
         return PARSER;
     }
 
     @Override
     public final boolean hasCmd() {
-        // Stays clear when the wire carried a cmd number that CMD does not define, even though
+        // Stays clear when the wire carried a cmd number that Proto$CMD does not define, even though
         // that number was read.
         return (this.bitField0_ & 1) == 1;
     }
 
     @Override
-    public final CMD getCmd() {
-        // Returns CMD.WxLogin when the field was never set, so check hasCmd first.
+    public final Proto$CMD getCmd() {
+        // Returns Proto$CMD.WxLogin when the field was never set, so check hasCmd first.
         return this.cmd_;
     }
 
@@ -196,14 +195,14 @@ public final class Res extends GeneratedMessage implements ResOrBuilder {
     }
 
     @Override
-    public final WxLoginRes getWxLoginRes() {
-        // Never null. An unset field returns the WxLoginRes default instance installed by
+    public final Proto$WxLoginRes getWxLoginRes() {
+        // Never null. An unset field returns the Proto$WxLoginRes default instance installed by
         // initFields, and the same holds for every sub-message getter below.
         return this.wxLoginRes_;
     }
 
     @Override
-    public final WxLoginResOrBuilder getWxLoginResOrBuilder() {
+    public final Proto$WxLoginResOrBuilder getWxLoginResOrBuilder() {
         // The message itself serves as its OrBuilder view, since it cannot be modified.
         return this.wxLoginRes_;
     }
@@ -214,12 +213,12 @@ public final class Res extends GeneratedMessage implements ResOrBuilder {
     }
 
     @Override
-    public final CreateRoomRes getCreateRoomRes() {
+    public final Proto$CreateRoomRes getCreateRoomRes() {
         return this.createRoomRes_;
     }
 
     @Override
-    public final CreateRoomResOrBuilder getCreateRoomResOrBuilder() {
+    public final Proto$CreateRoomResOrBuilder getCreateRoomResOrBuilder() {
         return this.createRoomRes_;
     }
 
@@ -229,12 +228,12 @@ public final class Res extends GeneratedMessage implements ResOrBuilder {
     }
 
     @Override
-    public final QueryRoomRes getQueryRoomRes() {
+    public final Proto$QueryRoomRes getQueryRoomRes() {
         return this.queryRoomRes_;
     }
 
     @Override
-    public final QueryRoomResOrBuilder getQueryRoomResOrBuilder() {
+    public final Proto$QueryRoomResOrBuilder getQueryRoomResOrBuilder() {
         return this.queryRoomRes_;
     }
 
@@ -244,12 +243,12 @@ public final class Res extends GeneratedMessage implements ResOrBuilder {
     }
 
     @Override
-    public final QueryMyRoomRes getQueryMyRoomRes() {
+    public final Proto$QueryMyRoomRes getQueryMyRoomRes() {
         return this.queryMyRoomRes_;
     }
 
     @Override
-    public final QueryMyRoomResOrBuilder getQueryMyRoomResOrBuilder() {
+    public final Proto$QueryMyRoomResOrBuilder getQueryMyRoomResOrBuilder() {
         return this.queryMyRoomRes_;
     }
 
@@ -259,12 +258,12 @@ public final class Res extends GeneratedMessage implements ResOrBuilder {
     }
 
     @Override
-    public final QueryUserInfoRes getQueryUserInfoRes() {
+    public final Proto$QueryUserInfoRes getQueryUserInfoRes() {
         return this.queryUserInfoRes_;
     }
 
     @Override
-    public final QueryUserInfoResOrBuilder getQueryUserInfoResOrBuilder() {
+    public final Proto$QueryUserInfoResOrBuilder getQueryUserInfoResOrBuilder() {
         return this.queryUserInfoRes_;
     }
 
@@ -274,12 +273,12 @@ public final class Res extends GeneratedMessage implements ResOrBuilder {
     }
 
     @Override
-    public final CheckVersionRes getCheckVersionRes() {
+    public final Proto$CheckVersionRes getCheckVersionRes() {
         return this.checkVersionRes_;
     }
 
     @Override
-    public final CheckVersionResOrBuilder getCheckVersionResOrBuilder() {
+    public final Proto$CheckVersionResOrBuilder getCheckVersionResOrBuilder() {
         return this.checkVersionRes_;
     }
 
@@ -289,12 +288,12 @@ public final class Res extends GeneratedMessage implements ResOrBuilder {
     }
 
     @Override
-    public final GetOfflineMsgRes getGetOfflineMsgRes() {
+    public final Proto$GetOfflineMsgRes getGetOfflineMsgRes() {
         return this.getOfflineMsgRes_;
     }
 
     @Override
-    public final GetOfflineMsgResOrBuilder getGetOfflineMsgResOrBuilder() {
+    public final Proto$GetOfflineMsgResOrBuilder getGetOfflineMsgResOrBuilder() {
         return this.getOfflineMsgRes_;
     }
 
@@ -304,12 +303,12 @@ public final class Res extends GeneratedMessage implements ResOrBuilder {
     }
 
     @Override
-    public final GetPropertiesRes getGetPropertiesRes() {
+    public final Proto$GetPropertiesRes getGetPropertiesRes() {
         return this.getPropertiesRes_;
     }
 
     @Override
-    public final GetPropertiesResOrBuilder getGetPropertiesResOrBuilder() {
+    public final Proto$GetPropertiesResOrBuilder getGetPropertiesResOrBuilder() {
         return this.getPropertiesRes_;
     }
 
@@ -319,12 +318,12 @@ public final class Res extends GeneratedMessage implements ResOrBuilder {
     }
 
     @Override
-    public final GuestLoginRes getGuestLoginRes() {
+    public final Proto$GuestLoginRes getGuestLoginRes() {
         return this.guestLoginRes_;
     }
 
     @Override
-    public final GuestLoginResOrBuilder getGuestLoginResOrBuilder() {
+    public final Proto$GuestLoginResOrBuilder getGuestLoginResOrBuilder() {
         return this.guestLoginRes_;
     }
 
@@ -334,12 +333,12 @@ public final class Res extends GeneratedMessage implements ResOrBuilder {
     }
 
     @Override
-    public final CheckPayAndSendGoodsRes getCheckPayAndSendGoodsRes() {
+    public final Proto$CheckPayAndSendGoodsRes getCheckPayAndSendGoodsRes() {
         return this.checkPayAndSendGoodsRes_;
     }
 
     @Override
-    public final CheckPayAndSendGoodsResOrBuilder getCheckPayAndSendGoodsResOrBuilder() {
+    public final Proto$CheckPayAndSendGoodsResOrBuilder getCheckPayAndSendGoodsResOrBuilder() {
         return this.checkPayAndSendGoodsRes_;
     }
 
@@ -349,12 +348,12 @@ public final class Res extends GeneratedMessage implements ResOrBuilder {
     }
 
     @Override
-    public final GetGoodsListRes getGetGoodsListRes() {
+    public final Proto$GetGoodsListRes getGetGoodsListRes() {
         return this.getGoodsListRes_;
     }
 
     @Override
-    public final GetGoodsListResOrBuilder getGetGoodsListResOrBuilder() {
+    public final Proto$GetGoodsListResOrBuilder getGetGoodsListResOrBuilder() {
         return this.getGoodsListRes_;
     }
 
@@ -364,12 +363,12 @@ public final class Res extends GeneratedMessage implements ResOrBuilder {
     }
 
     @Override
-    public final AccountRegistRes getAccountRegistRes() {
+    public final Proto$AccountRegistRes getAccountRegistRes() {
         return this.accountRegistRes_;
     }
 
     @Override
-    public final AccountRegistResOrBuilder getAccountRegistResOrBuilder() {
+    public final Proto$AccountRegistResOrBuilder getAccountRegistResOrBuilder() {
         return this.accountRegistRes_;
     }
 
@@ -379,12 +378,12 @@ public final class Res extends GeneratedMessage implements ResOrBuilder {
     }
 
     @Override
-    public final AccountLoginRes getAccountLoginRes() {
+    public final Proto$AccountLoginRes getAccountLoginRes() {
         return this.accountLoginRes_;
     }
 
     @Override
-    public final AccountLoginResOrBuilder getAccountLoginResOrBuilder() {
+    public final Proto$AccountLoginResOrBuilder getAccountLoginResOrBuilder() {
         return this.accountLoginRes_;
     }
 
@@ -394,12 +393,12 @@ public final class Res extends GeneratedMessage implements ResOrBuilder {
     }
 
     @Override
-    public final GetSvrConfigsRes getGetSvrConfigsRes() {
+    public final Proto$GetSvrConfigsRes getGetSvrConfigsRes() {
         return this.getSvrConfigsRes_;
     }
 
     @Override
-    public final GetSvrConfigsResOrBuilder getGetSvrConfigsResOrBuilder() {
+    public final Proto$GetSvrConfigsResOrBuilder getGetSvrConfigsResOrBuilder() {
         return this.getSvrConfigsRes_;
     }
 
@@ -409,12 +408,12 @@ public final class Res extends GeneratedMessage implements ResOrBuilder {
     }
 
     @Override
-    public final ActivityRes getActivityRes() {
+    public final Proto$ActivityRes getActivityRes() {
         return this.activityRes_;
     }
 
     @Override
-    public final ActivityResOrBuilder getActivityResOrBuilder() {
+    public final Proto$ActivityResOrBuilder getActivityResOrBuilder() {
         return this.activityRes_;
     }
 
@@ -424,12 +423,12 @@ public final class Res extends GeneratedMessage implements ResOrBuilder {
     }
 
     @Override
-    public final QueryMyRecorderRes getQueryMyRecorderRes() {
+    public final Proto$QueryMyRecorderRes getQueryMyRecorderRes() {
         return this.queryMyRecorderRes_;
     }
 
     @Override
-    public final QueryMyRecorderResOrBuilder getQueryMyRecorderResOrBuilder() {
+    public final Proto$QueryMyRecorderResOrBuilder getQueryMyRecorderResOrBuilder() {
         return this.queryMyRecorderRes_;
     }
 
@@ -439,12 +438,12 @@ public final class Res extends GeneratedMessage implements ResOrBuilder {
     }
 
     @Override
-    public final QueryShareRecorderRes getQueryShareRecorderRes() {
+    public final Proto$QueryShareRecorderRes getQueryShareRecorderRes() {
         return this.queryShareRecorderRes_;
     }
 
     @Override
-    public final QueryShareRecorderResOrBuilder getQueryShareRecorderResOrBuilder() {
+    public final Proto$QueryShareRecorderResOrBuilder getQueryShareRecorderResOrBuilder() {
         return this.queryShareRecorderRes_;
     }
 
@@ -454,12 +453,12 @@ public final class Res extends GeneratedMessage implements ResOrBuilder {
     }
 
     @Override
-    public final BindMyPromoterRes getBindMyPromoterRes() {
+    public final Proto$BindMyPromoterRes getBindMyPromoterRes() {
         return this.bindMyPromoterRes_;
     }
 
     @Override
-    public final BindMyPromoterResOrBuilder getBindMyPromoterResOrBuilder() {
+    public final Proto$BindMyPromoterResOrBuilder getBindMyPromoterResOrBuilder() {
         return this.bindMyPromoterRes_;
     }
 
@@ -469,12 +468,12 @@ public final class Res extends GeneratedMessage implements ResOrBuilder {
     }
 
     @Override
-    public final ApplyForPayRes getApplyForPayRes() {
+    public final Proto$ApplyForPayRes getApplyForPayRes() {
         return this.applyForPayRes_;
     }
 
     @Override
-    public final ApplyForPayResOrBuilder getApplyForPayResOrBuilder() {
+    public final Proto$ApplyForPayResOrBuilder getApplyForPayResOrBuilder() {
         return this.applyForPayRes_;
     }
 
@@ -483,36 +482,36 @@ public final class Res extends GeneratedMessage implements ResOrBuilder {
      * touched, so every field still reads as absent afterwards.
      */
     private void initFields() {
-        this.cmd_ = CMD.WxLogin;
+        this.cmd_ = Proto$CMD.WxLogin;
         this.seq_ = 0;
         this.ret_ = 0;
         this.errorMsg_ = "";
-        this.wxLoginRes_ = WxLoginRes.getDefaultInstance();
-        this.createRoomRes_ = CreateRoomRes.getDefaultInstance();
-        this.queryRoomRes_ = QueryRoomRes.getDefaultInstance();
-        this.queryMyRoomRes_ = QueryMyRoomRes.getDefaultInstance();
-        this.queryUserInfoRes_ = QueryUserInfoRes.getDefaultInstance();
-        this.checkVersionRes_ = CheckVersionRes.getDefaultInstance();
-        this.getOfflineMsgRes_ = GetOfflineMsgRes.getDefaultInstance();
-        this.getPropertiesRes_ = GetPropertiesRes.getDefaultInstance();
-        this.guestLoginRes_ = GuestLoginRes.getDefaultInstance();
-        this.checkPayAndSendGoodsRes_ = CheckPayAndSendGoodsRes.getDefaultInstance();
-        this.getGoodsListRes_ = GetGoodsListRes.getDefaultInstance();
-        this.accountRegistRes_ = AccountRegistRes.getDefaultInstance();
-        this.accountLoginRes_ = AccountLoginRes.getDefaultInstance();
-        this.getSvrConfigsRes_ = GetSvrConfigsRes.getDefaultInstance();
-        this.activityRes_ = ActivityRes.getDefaultInstance();
-        this.queryMyRecorderRes_ = QueryMyRecorderRes.getDefaultInstance();
-        this.queryShareRecorderRes_ = QueryShareRecorderRes.getDefaultInstance();
-        this.bindMyPromoterRes_ = BindMyPromoterRes.getDefaultInstance();
-        this.applyForPayRes_ = ApplyForPayRes.getDefaultInstance();
+        this.wxLoginRes_ = Proto$WxLoginRes.getDefaultInstance();
+        this.createRoomRes_ = Proto$CreateRoomRes.getDefaultInstance();
+        this.queryRoomRes_ = Proto$QueryRoomRes.getDefaultInstance();
+        this.queryMyRoomRes_ = Proto$QueryMyRoomRes.getDefaultInstance();
+        this.queryUserInfoRes_ = Proto$QueryUserInfoRes.getDefaultInstance();
+        this.checkVersionRes_ = Proto$CheckVersionRes.getDefaultInstance();
+        this.getOfflineMsgRes_ = Proto$GetOfflineMsgRes.getDefaultInstance();
+        this.getPropertiesRes_ = Proto$GetPropertiesRes.getDefaultInstance();
+        this.guestLoginRes_ = Proto$GuestLoginRes.getDefaultInstance();
+        this.checkPayAndSendGoodsRes_ = Proto$CheckPayAndSendGoodsRes.getDefaultInstance();
+        this.getGoodsListRes_ = Proto$GetGoodsListRes.getDefaultInstance();
+        this.accountRegistRes_ = Proto$AccountRegistRes.getDefaultInstance();
+        this.accountLoginRes_ = Proto$AccountLoginRes.getDefaultInstance();
+        this.getSvrConfigsRes_ = Proto$GetSvrConfigsRes.getDefaultInstance();
+        this.activityRes_ = Proto$ActivityRes.getDefaultInstance();
+        this.queryMyRecorderRes_ = Proto$QueryMyRecorderRes.getDefaultInstance();
+        this.queryShareRecorderRes_ = Proto$QueryShareRecorderRes.getDefaultInstance();
+        this.bindMyPromoterRes_ = Proto$BindMyPromoterRes.getDefaultInstance();
+        this.applyForPayRes_ = Proto$ApplyForPayRes.getDefaultInstance();
     }
 
     /**
      * Resets both memo caches to "unknown" and keeps the builder's unknown fields, so they are
      * written back out unchanged.
      */
-    private Res(GeneratedMessage.Builder<?> builder) {
+    Proto$Res(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -523,29 +522,29 @@ public final class Res extends GeneratedMessage implements ResOrBuilder {
      * Used only to build defaultInstance, whose fields are then filled by initFields in the static
      * block. The flag value is not read.
      */
-    private Res(boolean noInit) {
+    private Proto$Res(boolean noInit) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
     public static final Descriptor getDescriptor() {
-        return Proto.getSvrConfigsReqDescriptor;
+        return Proto.resDescriptor;
     }
 
     static {
         // defaultInstance must have initFields applied before it is handed out, or its getters
         // would return null.
         PARSER = new ResParser();
-        defaultInstance = new Res(true);
+        defaultInstance = new Proto$Res(true);
         defaultInstance.initFields();
     }
 
     @Override
     protected final FieldAccessorTable internalGetFieldAccessorTable() {
-        // Binds the reflection accessors for this class and ResBuilder the first time they are
+        // Binds the reflection accessors for this class and Proto$Res$Builder the first time they are
         // needed.
-        return Proto.getSvrConfigsReqFieldAccessorTable.ensureFieldAccessorsInitialized(Res.class, ResBuilder.class);
+        return Proto.resFieldAccessorTable.ensureFieldAccessorsInitialized(Proto$Res.class, Proto$Res$Builder.class);
     }
 
     /**
@@ -554,7 +553,7 @@ public final class Res extends GeneratedMessage implements ResOrBuilder {
      * (4 << 3 | 2), and 130 is field 16 length-delimited. Any field may occur more than once: a
      * later scalar overwrites an earlier one, and later sub-messages are merged into earlier ones.
      */
-    private Res(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
+    Proto$Res(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -573,11 +572,11 @@ public final class Res extends GeneratedMessage implements ResOrBuilder {
                         break;
                     case 8:
                         int readEnum = codedInputStream.readEnum();
-                        // A number with no CMD constant is not dropped. It is kept in the unknown
+                        // A number with no Proto$CMD constant is not dropped. It is kept in the unknown
                         // fields under field 1 and the presence bit stays clear. Such a message
                         // fails isInitialized, but writeTo still emits the original number from
                         // the unknown fields.
-                        CMD valueOf = CMD.valueOf(readEnum);
+                        Proto$CMD valueOf = Proto$CMD.valueOf(readEnum);
                         if (valueOf == null) {
                             newBuilder.mergeVarintField(1, readEnum);
                             break;
@@ -605,8 +604,8 @@ public final class Res extends GeneratedMessage implements ResOrBuilder {
                         // repeated embedded message. buildPartial lets a sub-message with missing
                         // required fields still parse, so isInitialized has to catch that later.
                         // Fields 6 to 23 below follow the same pattern with their own bits.
-                        WxLoginResBuilder builder = (this.bitField0_ & 16) == 16 ? this.wxLoginRes_.toBuilder() : null;
-                        this.wxLoginRes_ = codedInputStream.readMessage(WxLoginRes.PARSER, extensionRegistryLite);
+                        Proto$WxLoginRes$Builder builder = (this.bitField0_ & 16) == 16 ? this.wxLoginRes_.toBuilder() : null;
+                        this.wxLoginRes_ = codedInputStream.readMessage(Proto$WxLoginRes.PARSER, extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFrom(this.wxLoginRes_);
                             this.wxLoginRes_ = builder.buildPartial();
@@ -618,8 +617,8 @@ public final class Res extends GeneratedMessage implements ResOrBuilder {
                         break;
                     }
                     case 50: {
-                        CreateRoomResBuilder builder = (this.bitField0_ & 32) == 32 ? this.createRoomRes_.toBuilder() : null;
-                        this.createRoomRes_ = codedInputStream.readMessage(CreateRoomRes.PARSER, extensionRegistryLite);
+                        Proto$CreateRoomRes$Builder builder = (this.bitField0_ & 32) == 32 ? this.createRoomRes_.toBuilder() : null;
+                        this.createRoomRes_ = codedInputStream.readMessage(Proto$CreateRoomRes.PARSER, extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFrom(this.createRoomRes_);
                             this.createRoomRes_ = builder.buildPartial();
@@ -628,8 +627,8 @@ public final class Res extends GeneratedMessage implements ResOrBuilder {
                         break;
                     }
                     case 58: {
-                        QueryRoomResBuilder builder = (this.bitField0_ & 64) == 64 ? this.queryRoomRes_.toBuilder() : null;
-                        this.queryRoomRes_ = codedInputStream.readMessage(QueryRoomRes.PARSER, extensionRegistryLite);
+                        Proto$QueryRoomRes$Builder builder = (this.bitField0_ & 64) == 64 ? this.queryRoomRes_.toBuilder() : null;
+                        this.queryRoomRes_ = codedInputStream.readMessage(Proto$QueryRoomRes.PARSER, extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFrom(this.queryRoomRes_);
                             this.queryRoomRes_ = builder.buildPartial();
@@ -638,8 +637,8 @@ public final class Res extends GeneratedMessage implements ResOrBuilder {
                         break;
                     }
                     case 66: {
-                        QueryMyRoomResBuilder builder = (this.bitField0_ & 128) == 128 ? this.queryMyRoomRes_.toBuilder() : null;
-                        this.queryMyRoomRes_ = codedInputStream.readMessage(QueryMyRoomRes.PARSER, extensionRegistryLite);
+                        Proto$QueryMyRoomRes$Builder builder = (this.bitField0_ & 128) == 128 ? this.queryMyRoomRes_.toBuilder() : null;
+                        this.queryMyRoomRes_ = codedInputStream.readMessage(Proto$QueryMyRoomRes.PARSER, extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFrom(this.queryMyRoomRes_);
                             this.queryMyRoomRes_ = builder.buildPartial();
@@ -648,8 +647,8 @@ public final class Res extends GeneratedMessage implements ResOrBuilder {
                         break;
                     }
                     case 74: {
-                        QueryUserInfoResBuilder builder = (this.bitField0_ & 256) == 256 ? this.queryUserInfoRes_.toBuilder() : null;
-                        this.queryUserInfoRes_ = codedInputStream.readMessage(QueryUserInfoRes.PARSER, extensionRegistryLite);
+                        Proto$QueryUserInfoRes$Builder builder = (this.bitField0_ & 256) == 256 ? this.queryUserInfoRes_.toBuilder() : null;
+                        this.queryUserInfoRes_ = codedInputStream.readMessage(Proto$QueryUserInfoRes.PARSER, extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFrom(this.queryUserInfoRes_);
                             this.queryUserInfoRes_ = builder.buildPartial();
@@ -658,8 +657,8 @@ public final class Res extends GeneratedMessage implements ResOrBuilder {
                         break;
                     }
                     case 82: {
-                        CheckVersionResBuilder builder = (this.bitField0_ & 512) == 512 ? this.checkVersionRes_.toBuilder() : null;
-                        this.checkVersionRes_ = codedInputStream.readMessage(CheckVersionRes.PARSER, extensionRegistryLite);
+                        Proto$CheckVersionRes$Builder builder = (this.bitField0_ & 512) == 512 ? this.checkVersionRes_.toBuilder() : null;
+                        this.checkVersionRes_ = codedInputStream.readMessage(Proto$CheckVersionRes.PARSER, extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFrom(this.checkVersionRes_);
                             this.checkVersionRes_ = builder.buildPartial();
@@ -668,8 +667,8 @@ public final class Res extends GeneratedMessage implements ResOrBuilder {
                         break;
                     }
                     case 90: {
-                        GetOfflineMsgResBuilder builder = (this.bitField0_ & 1024) == 1024 ? this.getOfflineMsgRes_.toBuilder() : null;
-                        this.getOfflineMsgRes_ = codedInputStream.readMessage(GetOfflineMsgRes.PARSER, extensionRegistryLite);
+                        Proto$GetOfflineMsgRes$Builder builder = (this.bitField0_ & 1024) == 1024 ? this.getOfflineMsgRes_.toBuilder() : null;
+                        this.getOfflineMsgRes_ = codedInputStream.readMessage(Proto$GetOfflineMsgRes.PARSER, extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFrom(this.getOfflineMsgRes_);
                             this.getOfflineMsgRes_ = builder.buildPartial();
@@ -678,8 +677,8 @@ public final class Res extends GeneratedMessage implements ResOrBuilder {
                         break;
                     }
                     case 98: {
-                        GetPropertiesResBuilder builder = (this.bitField0_ & 2048) == 2048 ? this.getPropertiesRes_.toBuilder() : null;
-                        this.getPropertiesRes_ = codedInputStream.readMessage(GetPropertiesRes.PARSER, extensionRegistryLite);
+                        Proto$GetPropertiesRes$Builder builder = (this.bitField0_ & 2048) == 2048 ? this.getPropertiesRes_.toBuilder() : null;
+                        this.getPropertiesRes_ = codedInputStream.readMessage(Proto$GetPropertiesRes.PARSER, extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFrom(this.getPropertiesRes_);
                             this.getPropertiesRes_ = builder.buildPartial();
@@ -688,8 +687,8 @@ public final class Res extends GeneratedMessage implements ResOrBuilder {
                         break;
                     }
                     case 106: {
-                        GuestLoginResBuilder builder = (this.bitField0_ & 4096) == 4096 ? this.guestLoginRes_.toBuilder() : null;
-                        this.guestLoginRes_ = codedInputStream.readMessage(GuestLoginRes.PARSER, extensionRegistryLite);
+                        Proto$GuestLoginRes$Builder builder = (this.bitField0_ & 4096) == 4096 ? this.guestLoginRes_.toBuilder() : null;
+                        this.guestLoginRes_ = codedInputStream.readMessage(Proto$GuestLoginRes.PARSER, extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFrom(this.guestLoginRes_);
                             this.guestLoginRes_ = builder.buildPartial();
@@ -698,8 +697,8 @@ public final class Res extends GeneratedMessage implements ResOrBuilder {
                         break;
                     }
                     case 114: {
-                        CheckPayAndSendGoodsResBuilder builder = (this.bitField0_ & 8192) == 8192 ? this.checkPayAndSendGoodsRes_.toBuilder() : null;
-                        this.checkPayAndSendGoodsRes_ = codedInputStream.readMessage(CheckPayAndSendGoodsRes.PARSER, extensionRegistryLite);
+                        Proto$CheckPayAndSendGoodsRes$Builder builder = (this.bitField0_ & 8192) == 8192 ? this.checkPayAndSendGoodsRes_.toBuilder() : null;
+                        this.checkPayAndSendGoodsRes_ = codedInputStream.readMessage(Proto$CheckPayAndSendGoodsRes.PARSER, extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFrom(this.checkPayAndSendGoodsRes_);
                             this.checkPayAndSendGoodsRes_ = builder.buildPartial();
@@ -708,8 +707,8 @@ public final class Res extends GeneratedMessage implements ResOrBuilder {
                         break;
                     }
                     case 122: {
-                        GetGoodsListResBuilder builder = (this.bitField0_ & 16384) == 16384 ? this.getGoodsListRes_.toBuilder() : null;
-                        this.getGoodsListRes_ = codedInputStream.readMessage(GetGoodsListRes.PARSER, extensionRegistryLite);
+                        Proto$GetGoodsListRes$Builder builder = (this.bitField0_ & 16384) == 16384 ? this.getGoodsListRes_.toBuilder() : null;
+                        this.getGoodsListRes_ = codedInputStream.readMessage(Proto$GetGoodsListRes.PARSER, extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFrom(this.getGoodsListRes_);
                             this.getGoodsListRes_ = builder.buildPartial();
@@ -718,8 +717,8 @@ public final class Res extends GeneratedMessage implements ResOrBuilder {
                         break;
                     }
                     case 130: {
-                        AccountRegistResBuilder builder = (this.bitField0_ & 32768) == 32768 ? this.accountRegistRes_.toBuilder() : null;
-                        this.accountRegistRes_ = codedInputStream.readMessage(AccountRegistRes.PARSER, extensionRegistryLite);
+                        Proto$AccountRegistRes$Builder builder = (this.bitField0_ & 32768) == 32768 ? this.accountRegistRes_.toBuilder() : null;
+                        this.accountRegistRes_ = codedInputStream.readMessage(Proto$AccountRegistRes.PARSER, extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFrom(this.accountRegistRes_);
                             this.accountRegistRes_ = builder.buildPartial();
@@ -728,8 +727,8 @@ public final class Res extends GeneratedMessage implements ResOrBuilder {
                         break;
                     }
                     case 138: {
-                        AccountLoginResBuilder builder = (this.bitField0_ & 65536) == 65536 ? this.accountLoginRes_.toBuilder() : null;
-                        this.accountLoginRes_ = codedInputStream.readMessage(AccountLoginRes.PARSER, extensionRegistryLite);
+                        Proto$AccountLoginRes$Builder builder = (this.bitField0_ & 65536) == 65536 ? this.accountLoginRes_.toBuilder() : null;
+                        this.accountLoginRes_ = codedInputStream.readMessage(Proto$AccountLoginRes.PARSER, extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFrom(this.accountLoginRes_);
                             this.accountLoginRes_ = builder.buildPartial();
@@ -738,8 +737,8 @@ public final class Res extends GeneratedMessage implements ResOrBuilder {
                         break;
                     }
                     case 146: {
-                        GetSvrConfigsResBuilder builder = (this.bitField0_ & 131072) == 131072 ? this.getSvrConfigsRes_.toBuilder() : null;
-                        this.getSvrConfigsRes_ = codedInputStream.readMessage(GetSvrConfigsRes.PARSER, extensionRegistryLite);
+                        Proto$GetSvrConfigsRes$Builder builder = (this.bitField0_ & 131072) == 131072 ? this.getSvrConfigsRes_.toBuilder() : null;
+                        this.getSvrConfigsRes_ = codedInputStream.readMessage(Proto$GetSvrConfigsRes.PARSER, extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFrom(this.getSvrConfigsRes_);
                             this.getSvrConfigsRes_ = builder.buildPartial();
@@ -748,8 +747,8 @@ public final class Res extends GeneratedMessage implements ResOrBuilder {
                         break;
                     }
                     case 154: {
-                        ActivityResBuilder builder = (this.bitField0_ & 262144) == 262144 ? this.activityRes_.toBuilder() : null;
-                        this.activityRes_ = codedInputStream.readMessage(ActivityRes.PARSER, extensionRegistryLite);
+                        Proto$ActivityRes$Builder builder = (this.bitField0_ & 262144) == 262144 ? this.activityRes_.toBuilder() : null;
+                        this.activityRes_ = codedInputStream.readMessage(Proto$ActivityRes.PARSER, extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFrom(this.activityRes_);
                             this.activityRes_ = builder.buildPartial();
@@ -758,8 +757,8 @@ public final class Res extends GeneratedMessage implements ResOrBuilder {
                         break;
                     }
                     case 162: {
-                        QueryMyRecorderResBuilder builder = (this.bitField0_ & 524288) == 524288 ? this.queryMyRecorderRes_.toBuilder() : null;
-                        this.queryMyRecorderRes_ = codedInputStream.readMessage(QueryMyRecorderRes.PARSER, extensionRegistryLite);
+                        Proto$QueryMyRecorderRes$Builder builder = (this.bitField0_ & 524288) == 524288 ? this.queryMyRecorderRes_.toBuilder() : null;
+                        this.queryMyRecorderRes_ = codedInputStream.readMessage(Proto$QueryMyRecorderRes.PARSER, extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFrom(this.queryMyRecorderRes_);
                             this.queryMyRecorderRes_ = builder.buildPartial();
@@ -768,8 +767,8 @@ public final class Res extends GeneratedMessage implements ResOrBuilder {
                         break;
                     }
                     case 170: {
-                        QueryShareRecorderResBuilder builder = (this.bitField0_ & 1048576) == 1048576 ? this.queryShareRecorderRes_.toBuilder() : null;
-                        this.queryShareRecorderRes_ = codedInputStream.readMessage(QueryShareRecorderRes.PARSER, extensionRegistryLite);
+                        Proto$QueryShareRecorderRes$Builder builder = (this.bitField0_ & 1048576) == 1048576 ? this.queryShareRecorderRes_.toBuilder() : null;
+                        this.queryShareRecorderRes_ = codedInputStream.readMessage(Proto$QueryShareRecorderRes.PARSER, extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFrom(this.queryShareRecorderRes_);
                             this.queryShareRecorderRes_ = builder.buildPartial();
@@ -778,8 +777,8 @@ public final class Res extends GeneratedMessage implements ResOrBuilder {
                         break;
                     }
                     case 178: {
-                        BindMyPromoterResBuilder builder = (this.bitField0_ & 2097152) == 2097152 ? this.bindMyPromoterRes_.toBuilder() : null;
-                        this.bindMyPromoterRes_ = codedInputStream.readMessage(BindMyPromoterRes.PARSER, extensionRegistryLite);
+                        Proto$BindMyPromoterRes$Builder builder = (this.bitField0_ & 2097152) == 2097152 ? this.bindMyPromoterRes_.toBuilder() : null;
+                        this.bindMyPromoterRes_ = codedInputStream.readMessage(Proto$BindMyPromoterRes.PARSER, extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFrom(this.bindMyPromoterRes_);
                             this.bindMyPromoterRes_ = builder.buildPartial();
@@ -788,8 +787,8 @@ public final class Res extends GeneratedMessage implements ResOrBuilder {
                         break;
                     }
                     case 186: {
-                        ApplyForPayResBuilder builder = (this.bitField0_ & 4194304) == 4194304 ? this.applyForPayRes_.toBuilder() : null;
-                        this.applyForPayRes_ = codedInputStream.readMessage(ApplyForPayRes.PARSER, extensionRegistryLite);
+                        Proto$ApplyForPayRes$Builder builder = (this.bitField0_ & 4194304) == 4194304 ? this.applyForPayRes_.toBuilder() : null;
+                        this.applyForPayRes_ = codedInputStream.readMessage(Proto$ApplyForPayRes.PARSER, extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFrom(this.applyForPayRes_);
                             this.applyForPayRes_ = builder.buildPartial();
@@ -824,30 +823,30 @@ public final class Res extends GeneratedMessage implements ResOrBuilder {
         }
     }
 
-    public static Res parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+    public static Proto$Res parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(byteString);
     }
 
-    public static Res parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static Proto$Res parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(byteString, extensionRegistryLite);
     }
 
-    public static Res parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    public static Proto$Res parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static Res parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static Proto$Res parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistryLite);
     }
 
     /**
      * Consumes the stream to its end as a single message.
      */
-    public static Res parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+    public static Proto$Res parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(inputStream);
     }
 
-    public static Res parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static Proto$Res parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(inputStream, extensionRegistryLite);
     }
 
@@ -855,19 +854,19 @@ public final class Res extends GeneratedMessage implements ResOrBuilder {
      * Expects a varint length prefix before the message, so several messages can be read one after
      * another from the same stream.
      */
-    public static Res parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+    public static Proto$Res parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return PARSER.parseDelimitedFrom(inputStream);
     }
 
-    public static Res parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static Proto$Res parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return PARSER.parseDelimitedFrom(inputStream, extensionRegistryLite);
     }
 
-    public static Res parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
+    public static Proto$Res parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(codedInputStream);
     }
 
-    public static Res parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static Proto$Res parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(codedInputStream, extensionRegistryLite);
     }
 
@@ -1123,7 +1122,7 @@ public final class Res extends GeneratedMessage implements ResOrBuilder {
         }
         if ((this.bitField0_ & 16) == 16) {
             // Covers the tag, the length varint and the nested message's own size. For example, a
-            // 10-byte WxLoginRes in field 5 costs 1 tag byte (42) + 1 length byte + 10 = 12 bytes.
+            // 10-byte Proto$WxLoginRes in field 5 costs 1 tag byte (42) + 1 length byte + 10 = 12 bytes.
             size += CodedOutputStream.computeMessageSize(5, this.wxLoginRes_);
         }
         if ((this.bitField0_ & 32) == 32) {
@@ -1192,30 +1191,30 @@ public final class Res extends GeneratedMessage implements ResOrBuilder {
         return super.writeReplace();
     }
 
-    public static ResBuilder newBuilder() {
-        return ResBuilder.create();
+    public static Proto$Res$Builder newBuilder() {
+        return Proto$Res$Builder.create();
     }
 
     @Override
-    public final ResBuilder newBuilderForType() {
+    public final Proto$Res$Builder newBuilderForType() {
         return newBuilder();
     }
 
-    public static ResBuilder newBuilder(Res res) {
-        // Starts a fresh builder and merges res into it. res itself is unaffected, since Res has
+    public static Proto$Res$Builder newBuilder(Proto$Res res) {
+        // Starts a fresh builder and merges res into it. res itself is unaffected, since Proto$Res has
         // no mutators.
         return newBuilder().mergeFrom(res);
     }
 
     @Override
-    public final ResBuilder toBuilder() {
+    public final Proto$Res$Builder toBuilder() {
         return newBuilder(this);
     }
 
     @Override
-    protected final ResBuilder newBuilderForType(BuilderParent builderParent) {
+    protected final Proto$Res$Builder newBuilderForType(BuilderParent builderParent) {
         // Used when this message is edited as a nested field; the parent is passed so the builder
         // can report its changes upward.
-        return new ResBuilder(builderParent);
+        return new Proto$Res$Builder(builderParent);
     }
 }

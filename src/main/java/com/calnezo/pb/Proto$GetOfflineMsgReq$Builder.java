@@ -1,0 +1,212 @@
+package com.calnezo.pb;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.LazyStringArrayList;
+import com.google.protobuf.LazyStringList;
+import com.google.protobuf.Message;
+import com.google.protobuf.ProtocolStringList;
+import com.google.protobuf.RepeatedFieldBuilder;
+import com.google.protobuf.SingleFieldBuilder;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Mutable builder of Proto$GetOfflineMsgReq. Its presence bits follow the field order of GetOfflineMsgReq and are
+ * mapped to the message's own bits by buildPartial.
+ */
+public final class Proto$GetOfflineMsgReq$Builder extends GeneratedMessage.Builder<Proto$GetOfflineMsgReq$Builder> implements Proto$GetOfflineMsgReqOrBuilder {
+
+    public static final Descriptors.Descriptor getDescriptor() {
+        return Proto.getOfflineMsgReqDescriptor;
+    }
+
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+        return Proto.getOfflineMsgReqFieldAccessorTable.ensureFieldAccessorsInitialized(Proto$GetOfflineMsgReq.class, Proto$GetOfflineMsgReq$Builder.class);
+    }
+
+    Proto$GetOfflineMsgReq$Builder() {
+    }
+
+    Proto$GetOfflineMsgReq$Builder(Object parent) {
+        super(BuilderParentCast.parent(parent));
+    }
+
+    static Proto$GetOfflineMsgReq$Builder create() {
+        return new Proto$GetOfflineMsgReq$Builder();
+    }
+
+    public Proto$GetOfflineMsgReq$Builder clear() {
+        super.clear();
+        userId_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        skey_ = "";
+        bitField0_ = (bitField0_ & ~0x00000002);
+        return this;
+    }
+
+    public Proto$GetOfflineMsgReq$Builder clone() {
+        return create().mergeFrom(buildPartial());
+    }
+
+    public Descriptors.Descriptor getDescriptorForType() {
+        return Proto.getOfflineMsgReqDescriptor;
+    }
+
+    public Proto$GetOfflineMsgReq getDefaultInstanceForType() {
+        return Proto$GetOfflineMsgReq.getDefaultInstance();
+    }
+
+    public Proto$GetOfflineMsgReq build() {
+        Proto$GetOfflineMsgReq result = buildPartial();
+        if (!result.isInitialized()) {
+            throw newUninitializedMessageException(result);
+        }
+        return result;
+    }
+
+    public Proto$GetOfflineMsgReq buildPartial() {
+        Proto$GetOfflineMsgReq result = new Proto$GetOfflineMsgReq(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+            to_bitField0_ |= 0x00000001;
+        }
+        result.userId_ = userId_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+            to_bitField0_ |= 0x00000002;
+        }
+        result.skey_ = skey_;
+        result.bitField0_ = to_bitField0_;
+        onBuilt();
+        return result;
+    }
+
+    public Proto$GetOfflineMsgReq$Builder mergeFrom(Message other) {
+        if (other instanceof Proto$GetOfflineMsgReq) {
+            return mergeFrom((Proto$GetOfflineMsgReq) other);
+        } else {
+            super.mergeFrom(other);
+            return this;
+        }
+    }
+
+    public Proto$GetOfflineMsgReq$Builder mergeFrom(Proto$GetOfflineMsgReq other) {
+        if (other == Proto$GetOfflineMsgReq.getDefaultInstance()) return this;
+        if (other.hasUserId()) {
+            setUserId(other.getUserId());
+        }
+        if (other.hasSkey()) {
+            bitField0_ |= 0x00000002;
+            skey_ = other.skey_;
+            onChanged();
+        }
+        this.mergeUnknownFields(other.getUnknownFields());
+        return this;
+    }
+
+    public final boolean isInitialized() {
+        if (!hasUserId()) {
+            return false;
+        }
+        if (!hasSkey()) {
+            return false;
+        }
+        return true;
+    }
+
+    public Proto$GetOfflineMsgReq$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        Proto$GetOfflineMsgReq parsedMessage = null;
+        try {
+            parsedMessage = Proto$GetOfflineMsgReq.PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (InvalidProtocolBufferException e) {
+            parsedMessage = (Proto$GetOfflineMsgReq) e.getUnfinishedMessage();
+            throw e;
+        } finally {
+            if (parsedMessage != null) {
+                mergeFrom(parsedMessage);
+            }
+        }
+        return this;
+    }
+
+    private int bitField0_;
+
+    private long userId_;
+
+    public boolean hasUserId() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+
+    public long getUserId() {
+        return userId_;
+    }
+
+    public Proto$GetOfflineMsgReq$Builder setUserId(long value) {
+        bitField0_ |= 0x00000001;
+        userId_ = value;
+        onChanged();
+        return this;
+    }
+
+    public Proto$GetOfflineMsgReq$Builder clearUserId() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        userId_ = 0L;
+        onChanged();
+        return this;
+    }
+
+    private Object skey_ = "";
+
+    public boolean hasSkey() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+
+    public String getSkey() {
+        Object ref = skey_;
+        if (!(ref instanceof String)) {
+            String s = ((ByteString) ref).toStringUtf8();
+            skey_ = s;
+            return s;
+        } else {
+            return (String) ref;
+        }
+    }
+
+    public ByteString getSkeyBytes() {
+        Object ref = skey_;
+        if (ref instanceof String) {
+            ByteString b = ByteString.copyFromUtf8((String) ref);
+            skey_ = b;
+            return b;
+        } else {
+            return (ByteString) ref;
+        }
+    }
+
+    public Proto$GetOfflineMsgReq$Builder setSkey(String value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        skey_ = value;
+        onChanged();
+        return this;
+    }
+
+    public Proto$GetOfflineMsgReq$Builder clearSkey() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        skey_ = "";
+        onChanged();
+        return this;
+    }
+
+}
