@@ -33,7 +33,7 @@ final class BatteryReceiver extends BroadcastReceiver {
             if (KKMHActivity.lastBatteryStatus != status) {
                 Log.i(KKMHActivity.TAG, "battery status changed level=" + level + ", status=" + status + ", lastStatus=" + KKMHActivity.lastBatteryStatus);
                 
-                GameFacade.onBatteryStatus(level, (isCharging ? 1 : 0));
+                GameFacade.onBatteryStatus((isCharging ? 1 : 0), level);
                 
                 KKMHActivity.lastBatteryStatus = status;
                 KKMHActivity.lastBatteryNotifyTime = System.currentTimeMillis();
@@ -43,7 +43,7 @@ final class BatteryReceiver extends BroadcastReceiver {
                 if (System.currentTimeMillis() - KKMHActivity.lastBatteryNotifyTime >= 180 * 1000) {
                     Log.i(KKMHActivity.TAG, "battery level=" + level + ", status=" + status);
                     
-                    GameFacade.onBatteryStatus(level, (isCharging ? 1 : 0));
+                    GameFacade.onBatteryStatus((isCharging ? 1 : 0), level);
                     KKMHActivity.lastBatteryNotifyTime = System.currentTimeMillis();
                 }
             }

@@ -349,7 +349,7 @@ public class GameFacade {
             } else {
                 //7.0增加权限, android7.0以上访问应用外文件需要配置ContentProvider
                 Uri contentUri = FileProvider.getUriForFile(GameApplication.getInstance(), "com.calnezo.kkmh.fileprovider", new File(apkPath));
-                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent.setDataAndType(contentUri, "application/vnd.android.package-archive");
             }
             GameApplication.getInstance().startActivity(intent);

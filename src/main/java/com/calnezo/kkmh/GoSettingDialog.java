@@ -74,7 +74,7 @@ public class GoSettingDialog implements GoSettingListener {
 
     @Override
     public final void openAppSettings() {
-        Uri packageURI = Uri.parse("package:" + getClass().getPackage().getName());
+        Uri packageURI = Uri.parse("package:" + activity.getPackageName());
         Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, packageURI);
         // 100 is the request code KKMHActivity.onActivityResult checks.
         activity.startActivityForResult(intent, 100);

@@ -18,9 +18,8 @@ final class SettingsOpener implements GoSettingListener {
     
     @Override
     public final void openAppSettings() {
-        // The URI uses this class's Java package name. The result comes back to onActivityResult
-        // with code 100.
-        Uri packageURI = Uri.parse("package:" + getClass().getPackage().getName());
+        // The URI names the app's package. The result comes back to onActivityResult with code 100.
+        Uri packageURI = Uri.parse("package:" + activity.getPackageName());
         Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, packageURI);
         activity.startActivityForResult(intent, 100);
     }

@@ -56,11 +56,10 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler{
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.payresult_activity);
-		GameFacade.getWXApi().handleIntent(getIntent(), this);
-
 		resultText = (TextView) findViewById(R.id.pay_result_tv);
 		resultImage = (ImageView) findViewById(R.id.pay_result_img);
 		showPayResult(payErrCode);
+		GameFacade.getWXApi().handleIntent(getIntent(), this);
 	}
 
 	@Override
