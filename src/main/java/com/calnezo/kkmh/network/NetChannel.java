@@ -27,6 +27,12 @@ public final class NetChannel {
      * Returns at once, and the reply comes later through callback.
      */
     public static void send(Proto$Req request, ResultCallback callback) {
+        // -Dkkmh.server=host:port (e.g. the game server stand-in) replaces the list above.
+        String server = System.getProperty("kkmh.server");
+        if (server != null) {
+            int colon = server.lastIndexOf(':');
+            SERVERS = new ServerAddress[] {new ServerAddress(server.substring(0, colon), Integer.parseInt(server.substring(colon + 1)))};
+        }
 
         SendTask sendTask = new SendTask(request, callback);
 
