@@ -88,8 +88,15 @@ public final class GameServerStandIn implements Closeable {
         transform(reply, 1);
         ByteBuffer frame = ByteBuffer.allocate(reply.length + 10);
         frame.put(START).putInt(reply.length + 10).putInt(reply.length).put(reply).put(END);
-        // One write, so SendTask's single read gets the whole frame.
-        socket.getOutputStream().write(frame.array());
+        // The header and the rest go out apart, as a TCP stream may deliver a frame in pieces.
+        socket.getOutputStream().write(frame.array(), 0, 9);
+        socket.getOutputStream().flush();
+        try {
+            Thread.sleep(50);
+        } catch (InterruptedException e) {
+            throw new IOException(e);
+        }
+        socket.getOutputStream().write(frame.array(), 9, frame.limit() - 9);
     }
 
     /** kkmh's en (sign 1) and de (sign -1): byte i gains or loses (i * 7 + 0x35) & 0xff, mod 256. */

@@ -32,6 +32,7 @@ import com.tencent.mm.sdk.openapi.WXAPIFactory;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.List;
 
 public class GameFacade {
@@ -249,7 +250,9 @@ public class GameFacade {
                     msg.title = shareInfo.a_3 == 0 ? shareInfo.e : shareInfo.d;
                     msg.description = shareInfo.e;
                     try {
-                        Bitmap thumb = BitmapFactory.decodeStream(GameApplication.instance.getBaseContext().getAssets().open("share_icon.png"));
+                        InputStream icon = GameApplication.instance.getBaseContext().getAssets().open("share_icon.png");
+                        Bitmap thumb = BitmapFactory.decodeStream(icon);
+                        icon.close();
                         msg.thumbData = a_2.a(thumb, true);
                     } catch (IOException e) {
                         Log.e(TAG, e.getMessage(), e);

@@ -169,9 +169,12 @@ public class KKMHActivity extends Cocos2dxActivity {
             
             // 通过写文件的方式测试是否可写
             FileWriter writer = new FileWriter(file);
-            writer.write("" + System.currentTimeMillis());
-            writer.flush();
-            writer.close();
+            try {
+                writer.write("" + System.currentTimeMillis());
+                writer.flush();
+            } finally {
+                writer.close();
+            }
             
         } catch (Exception ex) {
             // 没有SD卡或者SD卡没有写权限

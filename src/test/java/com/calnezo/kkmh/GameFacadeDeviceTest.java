@@ -216,7 +216,8 @@ public class GameFacadeDeviceTest {
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("content://com.calnezo.kkmh.fileprovider/calnezo/update.apk", install.getDataString());
         assertEquals("application/vnd.android.package-archive", install.getType());
-        assertTrue((install.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        int flags = Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_ACTIVITY_NEW_TASK;
+        assertEquals(flags, install.getFlags() & flags);
 
         GameFacade.installApk("/data/local/tmp/update.apk");
         assertNull(shadowOf(app).getNextStartedActivity());

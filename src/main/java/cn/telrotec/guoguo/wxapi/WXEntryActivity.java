@@ -49,11 +49,12 @@ public class WXEntryActivity extends Activity implements
             SendAuth.Resp sendResp = (SendAuth.Resp) resp;
             String code = sendResp.code;
             // Without a code there is nothing to exchange for a login, so the toast is shown and
-            // processing stops here.
+            // the activity closes.
             if (code == null) {
                 Log.e(TAG, "resp code is null");
                 Toast.makeText(getBaseContext(), "微信授权失败",
 						Toast.LENGTH_LONG).show();
+				finish();
 				return;
             }
 
@@ -91,6 +92,13 @@ public class WXEntryActivity extends Activity implements
 		if(result != null) {
 			switch (result.getCmd()) {
 				  case WxLogin: {
+                       // A code the server refuses (ret other than 0) brings no user.
+                       if (result.getRet() != 0) {
+                           Toast.makeText(getBaseContext(), "微信授权失败",
+                                   Toast.LENGTH_LONG).show();
+                           finish();
+                           break;
+                       }
                        Proto$WxLoginRes lres = result.getWxLoginRes();
                        Pojo$UserInfo userInfo = lres.getUserInfo();
                        UserInfo user = new UserInfo();

@@ -68,8 +68,11 @@ final class CleanTask extends AsyncTask<Void, Void, Void> {
                             file.delete();  
                         } 
                         
-                        // Files sharing one lastModified value replace each other in the map, so
-                        // only one of them per timestamp is a candidate below.
+                        // Files sharing one lastModified value take the next free key, so every file
+                        // stays a candidate below.
+                        while (treeMap.containsKey(lastModified)) {
+                            lastModified++;
+                        }
                         treeMap.put(lastModified, file);
                     }
                     
@@ -79,7 +82,7 @@ final class CleanTask extends AsyncTask<Void, Void, Void> {
                     // continue and the map stays empty.
                     for(int i=0; i<count && !treeMap.isEmpty(); i++){
                         File me = treeMap.pollFirstEntry().getValue();
-                        me.deleteOnExit();
+                        me.delete();
                     }
                 }
             }
@@ -101,6 +104,9 @@ final class CleanTask extends AsyncTask<Void, Void, Void> {
                     TreeMap<Long, File> treeMap = new TreeMap<Long, File>();
                     for (File file : list) {  
                         long lastModified = file.lastModified();
+                        while (treeMap.containsKey(lastModified)) {
+                            lastModified++;
+                        }
                         treeMap.put(lastModified, file);
                     }
                     
@@ -108,7 +114,7 @@ final class CleanTask extends AsyncTask<Void, Void, Void> {
                     int count = size - 500;
                     for(int i=0; i<count; i++){
                         File me = treeMap.pollFirstEntry().getValue();
-                        me.deleteOnExit();
+                        me.delete();
                     }
                 }
             }
@@ -130,6 +136,9 @@ final class CleanTask extends AsyncTask<Void, Void, Void> {
                     TreeMap<Long, File> treeMap = new TreeMap<Long, File>();
                     for (File file : list) {  
                         long lastModified = file.lastModified();
+                        while (treeMap.containsKey(lastModified)) {
+                            lastModified++;
+                        }
                         treeMap.put(lastModified, file);
                     }
                     
@@ -137,7 +146,7 @@ final class CleanTask extends AsyncTask<Void, Void, Void> {
                     int count = size - 500;
                     for(int i=0; i<count; i++){
                         File me = treeMap.pollFirstEntry().getValue();
-                        me.deleteOnExit();
+                        me.delete();
                     }
                 }
             }
@@ -160,6 +169,9 @@ final class CleanTask extends AsyncTask<Void, Void, Void> {
                     TreeMap<Long, File> treeMap = new TreeMap<Long, File>();
                     for (File file : list) {  
                         long lastModified = file.lastModified();
+                        while (treeMap.containsKey(lastModified)) {
+                            lastModified++;
+                        }
                         treeMap.put(lastModified, file);
                         totalSpace += file.length();
                     }
@@ -168,7 +180,8 @@ final class CleanTask extends AsyncTask<Void, Void, Void> {
                     int count = size - 30;
                     for(int i=0; i<count; i++){
                         File me = treeMap.pollFirstEntry().getValue();
-                        me.deleteOnExit();
+                        totalSpace -= me.length();
+                        me.delete();
                     }
                     
                     size = treeMap.size();
@@ -176,7 +189,7 @@ final class CleanTask extends AsyncTask<Void, Void, Void> {
                     for(int i=0; i<(size-1) && totalSpace > 1024*1024*50; i++){
                         Map.Entry<Long, File> me = treeMap.pollFirstEntry();
                         totalSpace -= me.getValue().length();
-                        me.getValue().deleteOnExit();
+                        me.getValue().delete();
                     }
                 }
             }
@@ -212,6 +225,9 @@ final class CleanTask extends AsyncTask<Void, Void, Void> {
                             file.delete();  
                         } 
                         
+                        while (treeMap.containsKey(lastModified)) {
+                            lastModified++;
+                        }
                         treeMap.put(lastModified, file);
                     }
                     
@@ -219,7 +235,7 @@ final class CleanTask extends AsyncTask<Void, Void, Void> {
                     int count = size - 500;
                     for(int i=0; i<count && !treeMap.isEmpty(); i++){
                         File me = treeMap.pollFirstEntry().getValue();
-                        me.deleteOnExit();
+                        me.delete();
                     }
                 }
             }

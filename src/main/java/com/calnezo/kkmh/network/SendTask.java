@@ -38,9 +38,9 @@ final class SendTask extends AsyncTask<Void, Void, Proto$Res> {
     private Proto$Res sendAndReceive() {
         Proto$Res result = null;
 
-        // One 5120-byte buffer serves both directions. A request body over 5110 bytes (5120 minus
-        // 10 framing bytes) overflows put().
-        ByteBuffer wb = ByteBuffer.allocate(5 * 1024);
+        // One buffer serves both directions: 5120 bytes, or the request's body plus its 10 framing
+        // bytes when that is more. A larger reply gets a buffer of its own below.
+        ByteBuffer wb = ByteBuffer.allocate(Math.max(5 * 1024, 10 + this.request.getSerializedSize()));
 
         // 依次尝试各个服务器，全部失败则返回null
         SocketChannel socketChannel = null;
@@ -85,11 +85,25 @@ final class SendTask extends AsyncTask<Void, Void, Proto$Res> {
             socketChannel.write(wb);
             // 清空wb中的值
             wb.clear();
-            // 读取数据，存入到wb中
-            int rlen = socketChannel.read(wb);
+            // 读取数据，存入到wb中: the reply may come in several reads, so read until the total
+            // length in its header has arrived.
+            int rlen = 0;
+            while (wb.position() < 9 || wb.position() < wb.getInt(1)) {
+                if (wb.position() >= 9 && wb.getInt(1) > wb.capacity()) {
+                    ByteBuffer larger = ByteBuffer.allocate(wb.getInt(1));
+                    wb.flip();
+                    larger.put(wb);
+                    wb = larger;
+                }
+                int n = socketChannel.read(wb);
+                if (n < 0) {
+                    throw new IOException("connection closed after " + rlen + " bytes");
+                }
+                rlen += n;
+            }
             Log.i(NetChannel.logTag, "rlen:" + rlen);
             // 重置后位置为0
-            wb.position(0);
+            wb.flip();
 
             // start
             byte start = wb.get();
@@ -101,8 +115,7 @@ final class SendTask extends AsyncTask<Void, Void, Proto$Res> {
 
             // data
             int clen = wb.getInt();
-            // The buffer was not flipped, so remaining() runs to capacity, not to rlen. This check
-            // only keeps get() inside the buffer.
+            // The body must lie within the bytes read.
             if (clen < 0 || clen > wb.remaining()) {
                 throw new IOException("invalid content length: " + clen);
             }
@@ -113,6 +126,12 @@ final class SendTask extends AsyncTask<Void, Void, Proto$Res> {
             result = Proto$Res.parseFrom(contentBack);
         } catch (IOException e) {
             Log.e(NetChannel.logTag, e.getMessage(), e);
+        } finally {
+            try {
+                socketChannel.close();
+            } catch (IOException e) {
+                Log.e(NetChannel.logTag, e.getMessage(), e);
+            }
         }
 
         return result;

@@ -79,7 +79,6 @@ public class AudioRecorder {
                 recorder.prepare();
                 recorder.start();
                 recorder.stop();
-                recorder.release();
                 new File(outputPath).delete();
                 result = true;
             }
@@ -87,6 +86,8 @@ public class AudioRecorder {
         } catch (Exception e) {
             e.printStackTrace();
             Log.e(TAG, "start recode failed " + e.getLocalizedMessage());
+        } finally {
+            recorder.release();
         }
 
         return result;
@@ -165,6 +166,7 @@ public class AudioRecorder {
         } catch (Exception e) {
             e.printStackTrace();
             Log.e(TAG, "start recode failed " + e.getLocalizedMessage());
+            recorder.release();
             // On failure, recording stays false and no timer is scheduled, so finish() and
             // cancel() just log and return.
             return;
@@ -185,7 +187,7 @@ public class AudioRecorder {
     /**
      * 完成录音
      */
-    public void finish() {
+    public synchronized void finish() {
         if (!recording) {
             Log.i(TAG, "You should call start first");
             return;
@@ -199,11 +201,11 @@ public class AudioRecorder {
         // 停止录音,合成文件
         try {
             recorder.stop();
-            recorder.release();
         } catch (Exception e) {
             e.printStackTrace();
             Log.e(TAG, "stop recode failed " + e.getLocalizedMessage());
         }
+        recorder.release();
 
         // 录音完成，通知 GameFacade
         File file = new File(outputPath);
@@ -223,7 +225,7 @@ public class AudioRecorder {
     /**
      * 终止录音。删除录音的文件并且不发送
      */
-    public void cancel() {
+    public synchronized void cancel() {
         // Reached both from the caller and from RecordTimeoutTask on the Timer thread.
         if (!recording) {
             Log.i(TAG, "You should call start first");
@@ -237,12 +239,12 @@ public class AudioRecorder {
         // 停止录音，并且清除了file目录下缓存的该文件
         try {
             recorder.stop();
-            recorder.release();
-            new File(outputPath).delete();
         } catch (Exception e) {
             e.printStackTrace();
             Log.e(TAG, "stop recode failed " + e.getLocalizedMessage());
         }
+        recorder.release();
+        new File(outputPath).delete();
 
         // 取消定时任务
         timer.cancel();

@@ -98,6 +98,9 @@ public class WeChatTest {
 
         try (GameServerStandIn server = new GameServerStandIn(0)) {
             System.setProperty("kkmh.server", "127.0.0.1:" + server.getPort());
+            String longCode = "c".repeat(6000);
+            start(WXEntryActivity.class, response(WXEntryActivity.class, KIND_AUTH).putExtra(EXTRA_CODE, longCode));
+            assertEquals(GameServerStandIn.wxLogin(longCode).getSkey(), app.getUserInfo().skey);
             Activity entry = start(WXEntryActivity.class, response(WXEntryActivity.class, KIND_AUTH)
                     .putExtra(EXTRA_CODE, "code-42").putExtra(EXTRA_STATE, auth.getStringExtra(EXTRA_STATE)));
             assertTrue(entry.isFinishing());
@@ -119,8 +122,16 @@ public class WeChatTest {
 
     @Test
     public void loginWithoutCodeOrServerFailsWithAToast() throws Exception {
-        start(WXEntryActivity.class, response(WXEntryActivity.class, KIND_AUTH));
+        Activity denied = start(WXEntryActivity.class, response(WXEntryActivity.class, KIND_AUTH));
         assertEquals("微信授权失败", ShadowToast.getTextOfLatestToast());
+        assertTrue(denied.isFinishing());
+
+        try (GameServerStandIn server = new GameServerStandIn(0)) {
+            System.setProperty("kkmh.server", "127.0.0.1:" + server.getPort());
+            Activity refused = start(WXEntryActivity.class, response(WXEntryActivity.class, KIND_AUTH).putExtra(EXTRA_CODE, ""));
+            assertEquals("微信授权失败", ShadowToast.getTextOfLatestToast());
+            assertTrue(refused.isFinishing());
+        }
 
         GameServerStandIn down = new GameServerStandIn(0);
         down.close();

@@ -67,4 +67,23 @@ public class CleanTaskTest {
         assertFalse(old.exists());
         assertTrue(new File(GameApplication.appFilePath + "headImage/499.png").exists());
     }
+
+    @Test
+    public void recordingsAboveFiveHundredLoseTheOldestEvenWithEqualTimestamps() throws IOException {
+        prefs.edit().putInt("CLEAN_DATA_FLAG", FileCleaner.cleanDataVersion).commit();
+        for (int i = 0; i < 500; i++) {
+            file("ptt", i + ".amr", i * 1000L);
+        }
+        long yesterday = System.currentTimeMillis() - 24L * 60 * 60 * 1000;
+        File[] old = new File[5];
+        for (int i = 0; i < old.length; i++) {
+            old[i] = file("ptt", "old" + i + ".amr", 0);
+            old[i].setLastModified(yesterday);
+        }
+        FileCleaner.clean(context);
+        for (File f : old) {
+            assertFalse(f.getName(), f.exists());
+        }
+        assertEquals(500, new File(GameApplication.appFilePath + "ptt").list().length);
+    }
 }
