@@ -15,7 +15,6 @@ import android.support.v4.content.FileProvider;
 import android.util.Log;
 import android.widget.Toast;
 
-import com.android.vending.expansion.zipfile.a_2;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.calnezo.pb.Pojo$GameUserPb;
 import com.calnezo.pb.Proto$AppObj;
@@ -177,12 +176,12 @@ public class GameFacade {
         Log.i(TAG, "go2WxShare");
         Message msg = new Message();
         msg.what = MSG_WXSHARE;
-        a_2 shareInfo = new a_2();
-        shareInfo.a_3 = scene;
-        shareInfo.b = shareType;
-        shareInfo.c_3 = url;
-        shareInfo.d = title;
-        shareInfo.e = desc;
+        ShareInfo shareInfo = new ShareInfo();
+        shareInfo.scene = scene;
+        shareInfo.shareType = shareType;
+        shareInfo.url = url;
+        shareInfo.title = title;
+        shareInfo.desc = desc;
         msg.obj = shareInfo;
         uiHandler.sendMessage(msg);
     }
@@ -208,10 +207,10 @@ public class GameFacade {
         }
     }
 
-    public static void doGo2WxShare(a_2 shareInfo) {
+    public static void doGo2WxShare(ShareInfo shareInfo) {
         Log.i(TAG, "doGo2WxShare enter");
 
-        if (shareInfo.c_3 == null) {
+        if (shareInfo.url == null) {
             Log.i(TAG, "doGo2WxShare error wx share info url");
         } else if (!wxApi.isWXAppInstalled()) {
             //提醒用户没有按照微信
@@ -223,12 +222,12 @@ public class GameFacade {
             SendMessageToWX.Req req = new SendMessageToWX.Req();
 
             // 0: image share, 1: webpage share
-            switch (shareInfo.b) {
+            switch (shareInfo.shareType) {
                 case 0: {
-                    Bitmap screenshot = BitmapFactory.decodeFile(shareInfo.c_3);
+                    Bitmap screenshot = BitmapFactory.decodeFile(shareInfo.url);
 
                     if (screenshot == null) {
-                        Log.i(TAG, "doGo2WxShare decode screenshot failed, url=" + shareInfo.c_3);
+                        Log.i(TAG, "doGo2WxShare decode screenshot failed, url=" + shareInfo.url);
                         Toast.makeText(GameApplication.instance.getBaseContext(), "图片分享失败", Toast.LENGTH_SHORT).show();
                         return;
                     }
@@ -237,7 +236,7 @@ public class GameFacade {
                     msg.mediaObject = imageObject;
                     Bitmap tempBitmap = Bitmap.createScaledBitmap(screenshot, 128, 72, true);
                     screenshot.recycle();
-                    msg.thumbData = a_2.a(tempBitmap, true);
+                    msg.thumbData = ShareInfo.bmpToByteArray(tempBitmap, true);
                     Log.i(TAG, "doGo2WxShare thumbData len=" + msg.thumbData.length);
                     req.transaction = buildTransaction("img");
                 }
@@ -245,15 +244,15 @@ public class GameFacade {
 
                 case 1: {
                     WXWebpageObject webpageObject = new WXWebpageObject();
-                    webpageObject.webpageUrl = shareInfo.c_3;
+                    webpageObject.webpageUrl = shareInfo.url;
                     msg.mediaObject = webpageObject;
-                    msg.title = shareInfo.a_3 == 0 ? shareInfo.e : shareInfo.d;
-                    msg.description = shareInfo.e;
+                    msg.title = shareInfo.scene == 0 ? shareInfo.desc : shareInfo.title;
+                    msg.description = shareInfo.desc;
                     try {
                         InputStream icon = GameApplication.instance.getBaseContext().getAssets().open("share_icon.png");
                         Bitmap thumb = BitmapFactory.decodeStream(icon);
                         icon.close();
-                        msg.thumbData = a_2.a(thumb, true);
+                        msg.thumbData = ShareInfo.bmpToByteArray(thumb, true);
                     } catch (IOException e) {
                         Log.e(TAG, e.getMessage(), e);
                     }
@@ -271,7 +270,7 @@ public class GameFacade {
 
 
             req.message = msg;
-            req.scene = (shareInfo.a_3 == 0) ? SendMessageToWX.Req.WXSceneTimeline : SendMessageToWX.Req.WXSceneSession;
+            req.scene = (shareInfo.scene == 0) ? SendMessageToWX.Req.WXSceneTimeline : SendMessageToWX.Req.WXSceneSession;
             boolean ret = wxApi.sendReq(req);
             Log.i(TAG, "doGo2WxShare ret:" + ret);
         }

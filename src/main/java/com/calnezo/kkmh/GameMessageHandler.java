@@ -18,36 +18,35 @@ public final class GameMessageHandler extends Handler {
      */
     @Override
     public final void handleMessage(Message msg) {
-        // Codes: 0 login, 1 share with msg.obj, 2/3/4 recorder start/finish/cancel, 5 copies the
-        // msg.obj string to the clipboard, 6 vibrates with arg1/arg2. Other codes are ignored.
+        // Share and copy take msg.obj, vibrate takes arg1/arg2. Other codes are ignored.
         switch (msg.what) {
-            case 1: {//微信分享
-                GameFacade.doGo2WxShare((com.android.vending.expansion.zipfile.a_2) msg.obj);
+            case GameFacade.MSG_WXSHARE: {//微信分享
+                GameFacade.doGo2WxShare((ShareInfo) msg.obj);
                 break;
             }
-            case 0: {
+            case GameFacade.MSG_WXLOGIN: {
                 GameFacade.doGo2Wxlogin();
                 break;
             }
-            case 2: {
+            case GameFacade.MSG_START_RECORDER: {
                 AudioRecorder.getInstance().start();
                 break;
             }
-            case 3: {
+            case GameFacade.MSG_FINISH_RECORDER: {
                 AudioRecorder.getInstance().finish();
                 break;
             }
-            case 4: {
+            case GameFacade.MSG_CANCEL_RECORDER: {
                 AudioRecorder.getInstance().cancel();
                 break;
             }
-            case 5: {
+            case GameFacade.MSG_COPY_CLIP: {
                 ClipboardManager clipboardManager = (ClipboardManager)GameApplication.getInstance().getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData data = ClipData.newPlainText("text", (String)msg.obj);                
                 clipboardManager.setPrimaryClip(data);
                 break;
             }
-            case 6: {
+            case GameFacade.MSG_VIBRATE: {
                 GameFacade.doVibrate(msg.arg1, msg.arg2);
             }
         }

@@ -18,10 +18,10 @@ import android.widget.TextView;
 
 import cn.telrotec.guoguo.R;
 
-import com.android.vending.expansion.zipfile.a_2;
 import com.calnezo.kkmh.GameApplication;
 import com.calnezo.kkmh.GameFacade;
 import com.calnezo.kkmh.GameMessageHandler;
+import com.calnezo.kkmh.ShareInfo;
 import com.calnezo.kkmh.UserInfo;
 import com.calnezo.pb.Proto$ApplyForPayRes;
 import com.calnezo.pb.Proto$WxLoginRes;
@@ -153,7 +153,7 @@ public class WeChatTest {
         assertEquals("title", chat.getStringExtra(EXTRA_TITLE));
         assertEquals("desc", chat.getStringExtra(EXTRA_DESCRIPTION));
         Bitmap icon = BitmapFactory.decodeStream(app.getAssets().open("share_icon.png"));
-        assertEquals(a_2.a(icon, true).length, chat.getIntExtra(EXTRA_THUMB_LENGTH, 0));
+        assertEquals(ShareInfo.bmpToByteArray(icon, true).length, chat.getIntExtra(EXTRA_THUMB_LENGTH, 0));
 
         GameFacade.go2WxShare(0, 1, "http://game/room", "title", "desc");
         Intent timeline = sentToWeChat();
@@ -168,7 +168,7 @@ public class WeChatTest {
         Intent image = sentToWeChat();
         assertEquals(MEDIA_IMAGE, image.getStringExtra(EXTRA_MEDIA));
         Bitmap thumb = Bitmap.createScaledBitmap(BitmapFactory.decodeFile(png.getPath()), 128, 72, true);
-        assertEquals(a_2.a(thumb, true).length, image.getIntExtra(EXTRA_THUMB_LENGTH, 0));
+        assertEquals(ShareInfo.bmpToByteArray(thumb, true).length, image.getIntExtra(EXTRA_THUMB_LENGTH, 0));
 
         ShadowBitmapFactory.setAllowInvalidImageData(false); // undecodable gives null, as on Android
         File broken = new File(app.getCacheDir(), "broken.png");
