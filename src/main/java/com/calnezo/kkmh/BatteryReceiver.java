@@ -7,16 +7,11 @@ import android.os.BatteryManager;
 import android.util.Log;
 
 /**
- * 电池状态接收器
+ * 电池状态接收器: reports only on a status change, or every 3 minutes otherwise. Its state lives in
+ * KKMHActivity statics.
  */
 final class BatteryReceiver extends BroadcastReceiver {
 
-    /**
-     * Reports only on a status change, or every 3 minutes otherwise. Its state lives in
-     * KKMHActivity statics.
-     */
-    BatteryReceiver(KKMHActivity activity) {}
-    
     @Override
     public final void onReceive(final Context c, final Intent i) {
         if (i.getAction().equals(Intent.ACTION_BATTERY_CHANGED)) {
@@ -24,7 +19,7 @@ final class BatteryReceiver extends BroadcastReceiver {
             int scale = i.getIntExtra(BatteryManager.EXTRA_SCALE, 100);
             int status = i.getIntExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_UNKNOWN);
             // Converts to a percent: level 45 with scale 50 gives 90. A missing level gives 0.
-            level = (int) (((double) level / (double) scale) * 100.0);
+            level = (int) (((double) level / scale) * 100.0);
             
             //是否在充电
             boolean isCharging = status == BatteryManager.BATTERY_STATUS_CHARGING;

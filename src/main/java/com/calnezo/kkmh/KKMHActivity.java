@@ -62,13 +62,13 @@ public class KKMHActivity extends Cocos2dxActivity {
         GameFacade.uiHandler = new GameMessageHandler();
         
         // 注册网络状态广播接收器
-        networkReceiver = new NetworkStateReceiver(new NetworkStatusForwarder(this));
+        networkReceiver = new NetworkStateReceiver(new NetworkStatusForwarder());
         // Registered on the application context, so onDestroy must unregister it on that same
         // context.
         getApplicationContext().registerReceiver(networkReceiver, NetworkStateReceiver.getIntentFilter());
         
         // 注册电池状态广播接收器
-        batteryReceiver = new BatteryReceiver(this);
+        batteryReceiver = new BatteryReceiver();
         // ACTION_BATTERY_CHANGED is sticky, so the current battery state is delivered right after
         // registering.
         registerReceiver(batteryReceiver, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));

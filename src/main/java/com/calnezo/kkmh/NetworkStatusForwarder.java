@@ -9,8 +9,6 @@ import com.calnezo.kkmh.network.ProgressListener;
  */
 final class NetworkStatusForwarder implements ProgressListener {
 
-    NetworkStatusForwarder(KKMHActivity activity) {}
-    
     @Override
     public final void onProgress(final int state) {
         Log.i(KKMHActivity.TAG, "network status " + state);

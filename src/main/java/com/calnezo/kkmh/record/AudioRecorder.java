@@ -179,7 +179,7 @@ public class AudioRecorder {
 
         // 启动一个定时任务，到达最大录音时长后取消录音
         timer = new Timer();
-        RecordTimeoutTask task = new RecordTimeoutTask(this);
+        RecordTimeoutTask task = new RecordTimeoutTask();
         // 60 s × 1000 = 60000 ms. On timeout the recording is cancelled and deleted, not finished.
         timer.schedule(task, AudioRecorder.MAX_SECONDS * 1000);
     }

@@ -11,9 +11,6 @@ import java.util.TimerTask;
  */
 final class RecordTimeoutTask extends TimerTask {
 
-    RecordTimeoutTask(AudioRecorder audioRecorder) { 
-    }
-
     @Override
     public void run() {
         Log.i(AudioRecorder.TAG, "can't recorde such long time, cancel it, max second=" + AudioRecorder.MAX_SECONDS);
