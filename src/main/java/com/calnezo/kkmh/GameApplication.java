@@ -49,7 +49,7 @@ public class GameApplication extends Application {
         CrashReport.initCrashReport(this, "YOUR_BUGLY_APP_ID", false);
         SharedPreferences sharedPreferences = this.getBaseContext().getSharedPreferences("USERINFO_SP", MODE_PRIVATE);
         String userInfoStr = sharedPreferences.getString("USERINFO_SPKEY", null);
-        if (userInfoStr != null && !"".endsWith(userInfoStr)) {
+        if (userInfoStr != null && !"".equals(userInfoStr)) {
             try {
                 byte[] bytes = Base64.decode(userInfoStr, Base64.DEFAULT);
                 GameFacade.de(bytes, bytes.length);

@@ -76,7 +76,7 @@ public class GoSettingDialog implements GoSettingListener {
     public final void openAppSettings() {
         Uri packageURI = Uri.parse("package:" + activity.getPackageName());
         Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, packageURI);
-        // 100 is the request code KKMHActivity.onActivityResult checks.
+        // 100 is the request code DebugActivity.onActivityResult checks.
         activity.startActivityForResult(intent, 100);
     }
 

@@ -110,7 +110,6 @@ public class WXEntryActivity extends Activity implements
                        user.headImage = userInfo.getHeadImageUrl();
                        // Seconds since the epoch, truncated to int.
                        user.lastUpdateTime = (int) (System.currentTimeMillis() / 1000);
-                       user.nickName = userInfo.getNcikName();
                        user.gender = userInfo.getGender();
                        user.promoterId = userInfo.getPromoterId();
                        // Set the user before saving, so the saved data is this new user.
