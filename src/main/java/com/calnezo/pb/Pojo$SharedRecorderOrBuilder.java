@@ -11,13 +11,13 @@ import java.util.List;
 public interface Pojo$SharedRecorderOrBuilder extends MessageOrBuilder {
 	List<Pojo$GameRecorderUser> getUsersList();
 
-	Pojo$GameRecorderUser getUsers(int n);
+	Pojo$GameRecorderUser getUsers(int index);
 
 	int getUsersCount();
 
 	List<? extends Pojo$GameRecorderUserOrBuilder> getUsersOrBuilderList();
 
-	Pojo$GameRecorderUserOrBuilder getUsersOrBuilder(int n);
+	Pojo$GameRecorderUserOrBuilder getUsersOrBuilder(int index);
 
 	boolean hasRecorders();
 

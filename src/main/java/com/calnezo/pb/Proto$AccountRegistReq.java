@@ -66,7 +66,7 @@ public final class Proto$AccountRegistReq extends
     /**
      * Used only for the default instance; it has no unknown fields.
      */
-    private Proto$AccountRegistReq(boolean paramBoolean)
+    private Proto$AccountRegistReq(boolean noInit)
     {
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
@@ -75,107 +75,106 @@ public final class Proto$AccountRegistReq extends
 
     /**
      * Parses one message. Tag 0 ends the input, and unrecognized tags are kept in the
-     * unknown-field set so they are written back out unchanged. j records which repeated lists
-     * this parse has allocated, so the shared empty defaults are never added to.
+     * unknown-field set so they are written back out unchanged. mutable_bitField0_ records which
+     * repeated lists this parse has allocated, so the shared empty defaults are never added to.
      */
-    Proto$AccountRegistReq(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+    Proto$AccountRegistReq(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException
     {
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
         initFields();
-        int i = 0;
-        int j = 0;
-        UnknownFieldSet.Builder localBuilder = UnknownFieldSet.newBuilder();
+        int done = 0;
+        int mutable_bitField0_ = 0;
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try
         {
-            i = 0;
-            while (i == 0)
+            while (done == 0)
             {
-                int k = paramCodedInputStream.readTag();
-                switch (k){
+                int tag = input.readTag();
+                switch (tag){
                     case 0:
-                        i = 1;
+                        done = 1;
                         break;
                     default:
-                        if (!parseUnknownField(paramCodedInputStream, localBuilder, paramExtensionRegistryLite, k)) {
-                            i = 1;
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                            done = 1;
                         }
                         break;
                     // Tags are field number << 3 | wire type, so 10 is field 1, length-delimited.
                     // The raw bytes are stored and turned into a String only when read.
                     case 10:
                         this.bitField0_ |= 0x1;
-                        this.userAccount_ = paramCodedInputStream.readBytes();
+                        this.userAccount_ = input.readBytes();
                         break;
                     case 18:
                         this.bitField0_ |= 0x2;
-                        this.passowrd_ = paramCodedInputStream.readBytes();
+                        this.passowrd_ = input.readBytes();
                         break;
                     // Tag 24 is field 3 with wire type 0 (3 << 3 | 0), one unpacked question id.
                     // Both this form and the packed tag 26 append to the same list in stream
                     // order.
                     case 24:
-                        if ((j & 0x4) != 4)
+                        if ((mutable_bitField0_ & 0x4) != 4)
                         {
                             this.questionId_ = new ArrayList();
-                            j |= 4;
+                            mutable_bitField0_ |= 4;
                         }
-                        this.questionId_.add(Integer.valueOf(paramCodedInputStream.readInt32()));
+                        this.questionId_.add(Integer.valueOf(input.readInt32()));
                         break;
                     case 26:
                         // packed encoding of the question ids
-                        int m = paramCodedInputStream.pushLimit(paramCodedInputStream.readRawVarint32());
+                        int limit = input.pushLimit(input.readRawVarint32());
                         // An empty packed run leaves the default empty list in place instead of
                         // allocating one.
-                        if ((j & 0x4) != 4) {
-                            if (paramCodedInputStream.getBytesUntilLimit() > 0)
+                        if ((mutable_bitField0_ & 0x4) != 4) {
+                            if (input.getBytesUntilLimit() > 0)
                             {
                                 this.questionId_ = new ArrayList();
-                                j |= 4;
+                                mutable_bitField0_ |= 4;
                             }
                         }
                         // Reads varints until the pushed limit is used up; popLimit then restores
                         // the enclosing limit.
-                        while (paramCodedInputStream.getBytesUntilLimit() > 0) {
-                            this.questionId_.add(Integer.valueOf(paramCodedInputStream.readInt32()));
+                        while (input.getBytesUntilLimit() > 0) {
+                            this.questionId_.add(Integer.valueOf(input.readInt32()));
                         }
-                        paramCodedInputStream.popLimit(m);
+                        input.popLimit(limit);
                         break;
                     case 34:
-                        if ((j & 0x8) != 8)
+                        if ((mutable_bitField0_ & 0x8) != 8)
                         {
                             this.answer_ = new LazyStringArrayList();
-                            j |= 8;
+                            mutable_bitField0_ |= 8;
                         }
-                        this.answer_.add(paramCodedInputStream.readBytes());
+                        this.answer_.add(input.readBytes());
                         break;
                     case 42:
                         this.bitField0_ |= 0x4;
-                        this.deviceId_ = paramCodedInputStream.readBytes();
+                        this.deviceId_ = input.readBytes();
                 }
             }
             return;
         }
-        catch (InvalidProtocolBufferException localInvalidProtocolBufferException)
+        catch (InvalidProtocolBufferException e)
         {
-            throw localInvalidProtocolBufferException.setUnfinishedMessage(this);
+            throw e.setUnfinishedMessage(this);
         }
-        catch (IOException localIOException)
+        catch (IOException e)
         {
-            throw new InvalidProtocolBufferException(localIOException.getMessage()).setUnfinishedMessage(this);
+            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
         }
         finally
         {
             // This runs on failure too, so the partial message attached to the exception also
             // holds unmodifiable lists and whatever unknown fields were read before the error.
-            if ((j & 0x4) == 4) {
+            if ((mutable_bitField0_ & 0x4) == 4) {
                 this.questionId_ = Collections.unmodifiableList(this.questionId_);
             }
-            if ((j & 0x8) == 8) {
+            if ((mutable_bitField0_ & 0x8) == 8) {
                 this.answer_ = new UnmodifiableLazyStringList(this.answer_);
             }
-            this.unknownFields = localBuilder.build();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
@@ -204,81 +203,81 @@ public final class Proto$AccountRegistReq extends
         return Proto$AccountRegistReq$Builder.create();
     }
 
-    public static Proto$AccountRegistReq$Builder newBuilder(Proto$AccountRegistReq paramAccountRegistReq)
+    public static Proto$AccountRegistReq$Builder newBuilder(Proto$AccountRegistReq prototype)
     {
-        return newBuilder().mergeFrom(paramAccountRegistReq);
+        return newBuilder().mergeFrom(prototype);
     }
 
-    public static Proto$AccountRegistReq parseDelimitedFrom(InputStream paramInputStream)
+    public static Proto$AccountRegistReq parseDelimitedFrom(InputStream input)
             throws InvalidProtocolBufferException
     {
-        return (Proto$AccountRegistReq)PARSER.parseDelimitedFrom(paramInputStream);
+        return PARSER.parseDelimitedFrom(input);
     }
 
-    public static Proto$AccountRegistReq parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+    public static Proto$AccountRegistReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException
     {
-        return (Proto$AccountRegistReq)PARSER.parseDelimitedFrom(paramInputStream, paramExtensionRegistryLite);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
-    public static Proto$AccountRegistReq parseFrom(ByteString paramByteString)
+    public static Proto$AccountRegistReq parseFrom(ByteString data)
             throws InvalidProtocolBufferException
     {
-        return (Proto$AccountRegistReq)PARSER.parseFrom(paramByteString);
+        return PARSER.parseFrom(data);
     }
 
-    public static Proto$AccountRegistReq parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistryLite)
+    public static Proto$AccountRegistReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException
     {
-        return (Proto$AccountRegistReq)PARSER.parseFrom(paramByteString, paramExtensionRegistryLite);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static Proto$AccountRegistReq parseFrom(CodedInputStream paramCodedInputStream)
+    public static Proto$AccountRegistReq parseFrom(CodedInputStream input)
             throws InvalidProtocolBufferException
     {
-        return (Proto$AccountRegistReq)PARSER.parseFrom(paramCodedInputStream);
+        return PARSER.parseFrom(input);
     }
 
-    public static Proto$AccountRegistReq parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+    public static Proto$AccountRegistReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException
     {
-        return (Proto$AccountRegistReq)PARSER.parseFrom(paramCodedInputStream, paramExtensionRegistryLite);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
-    public static Proto$AccountRegistReq parseFrom(InputStream paramInputStream)
+    public static Proto$AccountRegistReq parseFrom(InputStream input)
             throws InvalidProtocolBufferException
     {
-        return (Proto$AccountRegistReq)PARSER.parseFrom(paramInputStream);
+        return PARSER.parseFrom(input);
     }
 
-    public static Proto$AccountRegistReq parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+    public static Proto$AccountRegistReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException
     {
-        return (Proto$AccountRegistReq)PARSER.parseFrom(paramInputStream, paramExtensionRegistryLite);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
-    public static Proto$AccountRegistReq parseFrom(byte[] paramArrayOfByte)
+    public static Proto$AccountRegistReq parseFrom(byte[] data)
             throws InvalidProtocolBufferException
     {
-        return (Proto$AccountRegistReq)PARSER.parseFrom(paramArrayOfByte);
+        return PARSER.parseFrom(data);
     }
 
-    public static Proto$AccountRegistReq parseFrom(byte[] paramArrayOfByte, ExtensionRegistryLite paramExtensionRegistryLite)
+    public static Proto$AccountRegistReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException
     {
-        return (Proto$AccountRegistReq)PARSER.parseFrom(paramArrayOfByte, paramExtensionRegistryLite);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     @Override
-    public final String getAnswer(int paramInt)
+    public final String getAnswer(int index)
     {
-        return (String)this.answer_.get(paramInt);
+        return this.answer_.get(index);
     }
 
     @Override
-    public final ByteString getAnswerBytes(int paramInt)
+    public final ByteString getAnswerBytes(int index)
     {
-        return this.answer_.getByteString(paramInt);
+        return this.answer_.getByteString(index);
     }
 
     @Override
@@ -304,35 +303,35 @@ public final class Proto$AccountRegistReq extends
     @Override
     public final String getDeviceId()
     {
-        Object localObject1 = this.deviceId_;
-        String str;
-        if ((localObject1 instanceof String)) {
-            str = (String)localObject1;
+        Object ref = this.deviceId_;
+        String s;
+        if (ref instanceof String) {
+            s = (String)ref;
         } else {
-            ByteString localByteString = (ByteString)localObject1;
-            str = localByteString.toStringUtf8();
-            if (localByteString.isValidUtf8()) {
-                this.deviceId_ = str;
+            ByteString bs = (ByteString)ref;
+            s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
+                this.deviceId_ = s;
             }
         }
-        return str;
+        return s;
     }
 
     @Override
     public final ByteString getDeviceIdBytes()
     {
-        Object localObject1 = this.deviceId_;
-        ByteString localByteString;
-        if ((localObject1 instanceof String))
+        Object ref = this.deviceId_;
+        ByteString bs;
+        if (ref instanceof String)
         {
-            localByteString = ByteString.copyFromUtf8((String)localObject1);
-            this.deviceId_ = localByteString;
+            bs = ByteString.copyFromUtf8((String)ref);
+            this.deviceId_ = bs;
         }
         else
         {
-            localByteString = (ByteString)localObject1;
+            bs = (ByteString)ref;
         }
-        return localByteString;
+        return bs;
     }
 
     @Override
@@ -344,41 +343,41 @@ public final class Proto$AccountRegistReq extends
     @Override
     public final String getPassowrd()
     {
-        Object localObject1 = this.passowrd_;
-        String str;
-        if ((localObject1 instanceof String)) {
-            str = (String)localObject1;
+        Object ref = this.passowrd_;
+        String s;
+        if (ref instanceof String) {
+            s = (String)ref;
         } else {
-            ByteString localByteString = (ByteString)localObject1;
-            str = localByteString.toStringUtf8();
-            if (localByteString.isValidUtf8()) {
-                this.passowrd_ = str;
+            ByteString bs = (ByteString)ref;
+            s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
+                this.passowrd_ = s;
             }
         }
-        return str;
+        return s;
     }
 
     @Override
     public final ByteString getPassowrdBytes()
     {
-        Object localObject1 = this.passowrd_;
-        ByteString localByteString;
-        if ((localObject1 instanceof String))
+        Object ref = this.passowrd_;
+        ByteString bs;
+        if (ref instanceof String)
         {
-            localByteString = ByteString.copyFromUtf8((String)localObject1);
-            this.passowrd_ = localByteString;
+            bs = ByteString.copyFromUtf8((String)ref);
+            this.passowrd_ = bs;
         }
         else
         {
-            localByteString = (ByteString)localObject1;
+            bs = (ByteString)ref;
         }
-        return localByteString;
+        return bs;
     }
 
     @Override
-    public final int getQuestionId(int paramInt)
+    public final int getQuestionId(int index)
     {
-        return ((Integer)this.questionId_.get(paramInt)).intValue();
+        return this.questionId_.get(index).intValue();
     }
 
     @Override
@@ -402,37 +401,37 @@ public final class Proto$AccountRegistReq extends
     @Override
     public final int getSerializedSize()
     {
-        int i = this.memoizedSerializedSize;
-        if (i != -1) {
-            return i;
+        int size = this.memoizedSerializedSize;
+        if (size != -1) {
+            return size;
         }
-        int j = 0;
+        size = 0;
         if ((0x1 & this.bitField0_) == 1) {
-            j = 0 + CodedOutputStream.computeBytesSize(1, getUserAccountBytes());
+            size += CodedOutputStream.computeBytesSize(1, getUserAccountBytes());
         }
         if ((0x2 & this.bitField0_) == 2) {
-            j += CodedOutputStream.computeBytesSize(2, getPassowrdBytes());
+            size += CodedOutputStream.computeBytesSize(2, getPassowrdBytes());
         }
-        int k = 0;
-        for (int m = 0; m < this.questionId_.size(); m++) {
-            k += CodedOutputStream.computeInt32SizeNoTag(((Integer)this.questionId_.get(m)).intValue());
+        int questionIdSize = 0;
+        for (int i = 0; i < this.questionId_.size(); i++) {
+            questionIdSize += CodedOutputStream.computeInt32SizeNoTag(this.questionId_.get(i).intValue());
         }
         // Question ids are sized as unpacked, one tag each, matching writeTo. Field 3 is below 16,
         // so each tag is 1 byte. For ids [1, 300] that is 1+1 plus 1+2, 5 bytes. A negative id
         // takes 10 value bytes.
-        int i1 = j + k + 1 * getQuestionIdList().size();
-        int j3 = 0;
-        for (int k3 = 0; k3 < this.answer_.size(); k3++) {
-            j3 += CodedOutputStream.computeBytesSizeNoTag(this.answer_.getByteString(k3));
+        size += questionIdSize + 1 * getQuestionIdList().size();
+        int answerSize = 0;
+        for (int i = 0; i < this.answer_.size(); i++) {
+            answerSize += CodedOutputStream.computeBytesSizeNoTag(this.answer_.getByteString(i));
         }
         // Each answer costs a 1-byte tag plus its length prefix and bytes; "ok" is 1 + 1 + 2 = 4.
-        int k1 = i1 + j3 + 1 * getAnswerList().size();
+        size += answerSize + 1 * getAnswerList().size();
         if ((0x4 & this.bitField0_) == 4) {
-            k1 += CodedOutputStream.computeBytesSize(5, getDeviceIdBytes());
+            size += CodedOutputStream.computeBytesSize(5, getDeviceIdBytes());
         }
-        int n = k1 + getUnknownFields().getSerializedSize();
-        this.memoizedSerializedSize = n;
-        return n;
+        size += getUnknownFields().getSerializedSize();
+        this.memoizedSerializedSize = size;
+        return size;
     }
 
     @Override
@@ -449,37 +448,37 @@ public final class Proto$AccountRegistReq extends
     @Override
     public final String getUserAccount()
     {
-        Object localObject1 = this.userAccount_;
-        String str;
-        if ((localObject1 instanceof String)) {
-            str = (String)localObject1;
+        Object ref = this.userAccount_;
+        String s;
+        if (ref instanceof String) {
+            s = (String)ref;
         } else {
-            ByteString localByteString = (ByteString)localObject1;
-            str = localByteString.toStringUtf8();
-            if (localByteString.isValidUtf8()) {
-                this.userAccount_ = str;
+            ByteString bs = (ByteString)ref;
+            s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
+                this.userAccount_ = s;
             }
         }
-        return str;
+        return s;
     }
 
     @Override
     public final ByteString getUserAccountBytes()
     {
-        Object localObject1 = this.userAccount_;
-        ByteString localByteString;
-        if ((localObject1 instanceof String))
+        Object ref = this.userAccount_;
+        ByteString bs;
+        if (ref instanceof String)
         {
             // Caches the encoded form; the field holds a ByteString until the String getter
             // converts it back.
-            localByteString = ByteString.copyFromUtf8((String)localObject1);
-            this.userAccount_ = localByteString;
+            bs = ByteString.copyFromUtf8((String)ref);
+            this.userAccount_ = bs;
         }
         else
         {
-            localByteString = (ByteString)localObject1;
+            bs = (ByteString)ref;
         }
-        return localByteString;
+        return bs;
     }
 
     @Override
@@ -543,9 +542,9 @@ public final class Proto$AccountRegistReq extends
     }
 
     @Override
-    protected final Proto$AccountRegistReq$Builder newBuilderForType(GeneratedMessage.BuilderParent paramBuilderParent)
+    protected final Proto$AccountRegistReq$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
     {
-        return new Proto$AccountRegistReq$Builder(paramBuilderParent);
+        return new Proto$AccountRegistReq$Builder(parent);
     }
 
     @Override
@@ -562,27 +561,27 @@ public final class Proto$AccountRegistReq extends
     }
 
     @Override
-    public final void writeTo(CodedOutputStream paramCodedOutputStream)
+    public final void writeTo(CodedOutputStream output)
             throws IOException
     {
         // Fills the size cache before writing. Output goes in field-number order 1 to 5, then the
         // unknown fields.
         getSerializedSize();
         if ((0x1 & this.bitField0_) == 1) {
-            paramCodedOutputStream.writeBytes(1, getUserAccountBytes());
+            output.writeBytes(1, getUserAccountBytes());
         }
         if ((0x2 & this.bitField0_) == 2) {
-            paramCodedOutputStream.writeBytes(2, getPassowrdBytes());
+            output.writeBytes(2, getPassowrdBytes());
         }
         for (int i = 0; i < this.questionId_.size(); i++) {
-            paramCodedOutputStream.writeInt32(3, ((Integer)this.questionId_.get(i)).intValue());
+            output.writeInt32(3, this.questionId_.get(i).intValue());
         }
-        for (int j = 0; j < this.answer_.size(); j++) {
-            paramCodedOutputStream.writeBytes(4, this.answer_.getByteString(j));
+        for (int i = 0; i < this.answer_.size(); i++) {
+            output.writeBytes(4, this.answer_.getByteString(i));
         }
         if ((0x4 & this.bitField0_) == 4) {
-            paramCodedOutputStream.writeBytes(5, getDeviceIdBytes());
+            output.writeBytes(5, getDeviceIdBytes());
         }
-        getUnknownFields().writeTo(paramCodedOutputStream);
+        getUnknownFields().writeTo(output);
     }
 }

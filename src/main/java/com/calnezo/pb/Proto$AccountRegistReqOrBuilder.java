@@ -11,9 +11,9 @@ import java.util.List;
  */
 public abstract interface Proto$AccountRegistReqOrBuilder extends MessageOrBuilder
 {
-    public abstract String getAnswer(int paramInt);
+    public abstract String getAnswer(int index);
 
-    public abstract ByteString getAnswerBytes(int paramInt);
+    public abstract ByteString getAnswerBytes(int index);
 
     public abstract int getAnswerCount();
 
@@ -27,7 +27,7 @@ public abstract interface Proto$AccountRegistReqOrBuilder extends MessageOrBuild
 
     public abstract ByteString getPassowrdBytes();
 
-    public abstract int getQuestionId(int paramInt);
+    public abstract int getQuestionId(int index);
 
     public abstract int getQuestionIdCount();
 

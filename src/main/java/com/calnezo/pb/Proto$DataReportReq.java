@@ -45,7 +45,7 @@ public final class Proto$DataReportReq extends GeneratedMessage implements Proto
    * Parses until end of input or an end-group tag. Each field-1 entry is appended in wire order,
    * so duplicate entries are kept.
    */
-  Proto$DataReportReq(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  Proto$DataReportReq(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     // -1 marks both caches as not yet computed.
@@ -53,7 +53,7 @@ public final class Proto$DataReportReq extends GeneratedMessage implements Proto
     this.memoizedSerializedSize = -1;
     initFields();
     // bit 1 set once reportData_ has been replaced by a mutable list
-    int mutableBitField0 = 0;
+    int mutable_bitField0_ = 0;
     UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
     try
     {
@@ -61,7 +61,7 @@ public final class Proto$DataReportReq extends GeneratedMessage implements Proto
       while (!done)
       {
         // Tag 0 means the input is exhausted.
-        int tag = paramCodedInputStream.readTag();
+        int tag = input.readTag();
         switch (tag)
         {
         case 0:
@@ -71,53 +71,53 @@ public final class Proto$DataReportReq extends GeneratedMessage implements Proto
         case 10:
           // Only the first entry swaps the shared empty list for a private ArrayList; later
           // entries append to it.
-          if ((mutableBitField0 & 0x1) != 1)
+          if ((mutable_bitField0_ & 0x1) != 1)
           {
             this.reportData_ = new ArrayList<>();
-            mutableBitField0 |= 0x1;
+            mutable_bitField0_ |= 0x1;
           }
-          this.reportData_.add(paramCodedInputStream.readMessage(Pojo$ReportData.PARSER, paramExtensionRegistryLite));
+          this.reportData_.add(input.readMessage(Pojo$ReportData.PARSER, extensionRegistry));
           break;
         default:
           // A false return means an end-group tag ended this message.
-          if (!parseUnknownField(paramCodedInputStream, unknownFieldsBuilder, paramExtensionRegistryLite, tag))
+          if (!parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag))
             done = true;
           break;
         }
       }
     }
-    catch (InvalidProtocolBufferException localInvalidProtocolBufferException)
+    catch (InvalidProtocolBufferException e)
     {
       // The partly parsed message travels with the exception, so callers can see what was read
       // before the failure.
-      throw localInvalidProtocolBufferException.setUnfinishedMessage(this);
+      throw e.setUnfinishedMessage(this);
     }
-    catch (IOException localIOException)
+    catch (IOException e)
     {
-      throw new InvalidProtocolBufferException(localIOException.getMessage()).setUnfinishedMessage(this);
+      throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
     }
     finally
     {
       // Runs on failure too, so even a partial message never exposes a modifiable list.
-      if ((mutableBitField0 & 0x1) == 1)
+      if ((mutable_bitField0_ & 0x1) == 1)
         this.reportData_ = Collections.unmodifiableList(this.reportData_);
       this.unknownFields = unknownFieldsBuilder.build();
       makeExtensionsImmutable();
     }
   }
 
-  Proto$DataReportReq(GeneratedMessage.Builder<?> paramBuilder)
+  Proto$DataReportReq(GeneratedMessage.Builder<?> builder)
   {
-    super(paramBuilder);
+    super(builder);
     this.memoizedIsInitialized = -1;
     this.memoizedSerializedSize = -1;
-    this.unknownFields = paramBuilder.getUnknownFields();
+    this.unknownFields = builder.getUnknownFields();
   }
 
   /**
    * Used only for the default instance; its list is set later by initFields in the static block.
    */
-  private Proto$DataReportReq(boolean paramBoolean)
+  private Proto$DataReportReq(boolean noInit)
   {
     this.memoizedIsInitialized = -1;
     this.memoizedSerializedSize = -1;
@@ -145,69 +145,69 @@ public final class Proto$DataReportReq extends GeneratedMessage implements Proto
     return Proto$DataReportReq$Builder.create();
   }
 
-  public static Proto$DataReportReq$Builder newBuilder(Proto$DataReportReq paramDataReportReq)
+  public static Proto$DataReportReq$Builder newBuilder(Proto$DataReportReq prototype)
   {
-    return newBuilder().mergeFrom(paramDataReportReq);
+    return newBuilder().mergeFrom(prototype);
   }
 
-  public static Proto$DataReportReq parseDelimitedFrom(InputStream paramInputStream)
+  public static Proto$DataReportReq parseDelimitedFrom(InputStream input)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseDelimitedFrom(paramInputStream);
+    return PARSER.parseDelimitedFrom(input);
   }
 
-  public static Proto$DataReportReq parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static Proto$DataReportReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseDelimitedFrom(paramInputStream, paramExtensionRegistryLite);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
 
-  public static Proto$DataReportReq parseFrom(ByteString paramByteString)
+  public static Proto$DataReportReq parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseFrom(paramByteString);
+    return PARSER.parseFrom(data);
   }
 
-  public static Proto$DataReportReq parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static Proto$DataReportReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseFrom(paramByteString, paramExtensionRegistryLite);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
-  public static Proto$DataReportReq parseFrom(CodedInputStream paramCodedInputStream)
+  public static Proto$DataReportReq parseFrom(CodedInputStream input)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseFrom(paramCodedInputStream);
+    return PARSER.parseFrom(input);
   }
 
-  public static Proto$DataReportReq parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static Proto$DataReportReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseFrom(paramCodedInputStream, paramExtensionRegistryLite);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
-  public static Proto$DataReportReq parseFrom(InputStream paramInputStream)
+  public static Proto$DataReportReq parseFrom(InputStream input)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseFrom(paramInputStream);
+    return PARSER.parseFrom(input);
   }
 
-  public static Proto$DataReportReq parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static Proto$DataReportReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseFrom(paramInputStream, paramExtensionRegistryLite);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
-  public static Proto$DataReportReq parseFrom(byte[] paramArrayOfByte)
+  public static Proto$DataReportReq parseFrom(byte[] data)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseFrom(paramArrayOfByte);
+    return PARSER.parseFrom(data);
   }
 
-  public static Proto$DataReportReq parseFrom(byte[] paramArrayOfByte, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static Proto$DataReportReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseFrom(paramArrayOfByte, paramExtensionRegistryLite);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
   @Override
@@ -226,9 +226,9 @@ public final class Proto$DataReportReq extends GeneratedMessage implements Proto
    * Throws IndexOutOfBoundsException for an index outside 0..count-1.
    */
   @Override
-  public final Pojo$ReportData getReportData(int paramInt)
+  public final Pojo$ReportData getReportData(int index)
   {
-    return this.reportData_.get(paramInt);
+    return this.reportData_.get(index);
   }
 
   @Override
@@ -247,9 +247,9 @@ public final class Proto$DataReportReq extends GeneratedMessage implements Proto
   }
 
   @Override
-  public final Pojo$ReportDataOrBuilder getReportDataOrBuilder(int paramInt)
+  public final Pojo$ReportDataOrBuilder getReportDataOrBuilder(int index)
   {
-    return this.reportData_.get(paramInt);
+    return this.reportData_.get(index);
   }
 
   @Override
@@ -262,16 +262,16 @@ public final class Proto$DataReportReq extends GeneratedMessage implements Proto
   public final int getSerializedSize()
   {
     // The message cannot change, so its size is computed once and reused.
-    int i = this.memoizedSerializedSize;
-    if (i != -1)
-      return i;
-    int j = 0;
-    for (int k = 0; k < this.reportData_.size(); k++)
-      j += CodedOutputStream.computeMessageSize(1, this.reportData_.get(k));
+    int size = this.memoizedSerializedSize;
+    if (size != -1)
+      return size;
+    size = 0;
+    for (int i = 0; i < this.reportData_.size(); i++)
+      size += CodedOutputStream.computeMessageSize(1, this.reportData_.get(i));
     // Unknown fields are counted because writeTo emits them.
-    int m = j + getUnknownFields().getSerializedSize();
-    this.memoizedSerializedSize = m;
-    return m;
+    size += getUnknownFields().getSerializedSize();
+    this.memoizedSerializedSize = size;
+    return size;
   }
 
   @Override
@@ -311,9 +311,9 @@ public final class Proto$DataReportReq extends GeneratedMessage implements Proto
   }
 
   @Override
-  protected final Proto$DataReportReq$Builder newBuilderForType(GeneratedMessage.BuilderParent paramBuilderParent)
+  protected final Proto$DataReportReq$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    return new Proto$DataReportReq$Builder(paramBuilderParent);
+    return new Proto$DataReportReq$Builder(parent);
   }
 
   @Override
@@ -331,15 +331,15 @@ public final class Proto$DataReportReq extends GeneratedMessage implements Proto
   }
 
   @Override
-  public final void writeTo(CodedOutputStream paramCodedOutputStream)
+  public final void writeTo(CodedOutputStream output)
     throws IOException
   {
     // Fills the size caches, including those of the entries, before writing; the returned value is
     // not needed here.
     getSerializedSize();
     for (int i = 0; i < this.reportData_.size(); i++)
-      paramCodedOutputStream.writeMessage(1, this.reportData_.get(i));
+      output.writeMessage(1, this.reportData_.get(i));
     // Unknown fields go last, after every known field.
-    getUnknownFields().writeTo(paramCodedOutputStream);
+    getUnknownFields().writeTo(output);
   }
 }

@@ -12,13 +12,13 @@ public abstract interface Proto$DataReportReqOrBuilder extends MessageOrBuilder
   /**
    * Index must lie within 0..getReportDataCount()-1.
    */
-  public abstract Pojo$ReportData getReportData(int paramInt);
+  public abstract Pojo$ReportData getReportData(int index);
 
   public abstract int getReportDataCount();
 
   public abstract List<Pojo$ReportData> getReportDataList();
 
-  public abstract Pojo$ReportDataOrBuilder getReportDataOrBuilder(int paramInt);
+  public abstract Pojo$ReportDataOrBuilder getReportDataOrBuilder(int index);
 
   public abstract List<? extends Pojo$ReportDataOrBuilder> getReportDataOrBuilderList();
 }

@@ -48,7 +48,7 @@ public final class Proto$GetGoodsListReq extends GeneratedMessage
    * Parses until end of input or an end-group tag. When a field's tag appears more than once, the
    * later value overwrites the earlier, so the last one wins.
    */
-  Proto$GetGoodsListReq(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  Proto$GetGoodsListReq(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     initFields();
@@ -58,7 +58,7 @@ public final class Proto$GetGoodsListReq extends GeneratedMessage
       boolean done = false;
       while (!done)
       {
-        int tag = paramCodedInputStream.readTag();
+        int tag = input.readTag();
         switch (tag)
         {
         case 0:
@@ -68,31 +68,31 @@ public final class Proto$GetGoodsListReq extends GeneratedMessage
         // 1, 2 and 3.
         case 8:
           this.bitField0_ |= 0x1;
-          this.platform_ = paramCodedInputStream.readInt32();
+          this.platform_ = input.readInt32();
           break;
         case 16:
           this.bitField0_ |= 0x2;
-          this.clientVersion_ = paramCodedInputStream.readInt32();
+          this.clientVersion_ = input.readInt32();
           break;
         case 24:
           this.bitField0_ |= 0x4;
-          this.appId_ = paramCodedInputStream.readInt32();
+          this.appId_ = input.readInt32();
           break;
         default:
-          if (!parseUnknownField(paramCodedInputStream, unknownFieldsBuilder, paramExtensionRegistryLite, tag))
+          if (!parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag))
             done = true;
           break;
         }
       }
     }
-    catch (InvalidProtocolBufferException localInvalidProtocolBufferException)
+    catch (InvalidProtocolBufferException e)
     {
       // The partly parsed message travels with the exception.
-      throw localInvalidProtocolBufferException.setUnfinishedMessage(this);
+      throw e.setUnfinishedMessage(this);
     }
-    catch (IOException localIOException)
+    catch (IOException e)
     {
-      throw new InvalidProtocolBufferException(localIOException.getMessage()).setUnfinishedMessage(this);
+      throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
     }
     finally
     {
@@ -102,16 +102,16 @@ public final class Proto$GetGoodsListReq extends GeneratedMessage
     }
   }
 
-  Proto$GetGoodsListReq(GeneratedMessage.Builder<?> paramBuilder)
+  Proto$GetGoodsListReq(GeneratedMessage.Builder<?> builder)
   {
-    super(paramBuilder);
-    this.unknownFields = paramBuilder.getUnknownFields();
+    super(builder);
+    this.unknownFields = builder.getUnknownFields();
   }
 
   /**
    * Used only for the default instance: all three fields are zero and no presence bit is set.
    */
-  private Proto$GetGoodsListReq(boolean paramBoolean)
+  private Proto$GetGoodsListReq(boolean noInit)
   {
     this.unknownFields = UnknownFieldSet.getDefaultInstance();
   }
@@ -141,69 +141,69 @@ public final class Proto$GetGoodsListReq extends GeneratedMessage
     return Proto$GetGoodsListReq$Builder.create();
   }
 
-  public static Proto$GetGoodsListReq$Builder newBuilder(Proto$GetGoodsListReq paramGetGoodsListReq)
+  public static Proto$GetGoodsListReq$Builder newBuilder(Proto$GetGoodsListReq prototype)
   {
-    return newBuilder().mergeFrom(paramGetGoodsListReq);
+    return newBuilder().mergeFrom(prototype);
   }
 
-  public static Proto$GetGoodsListReq parseDelimitedFrom(InputStream paramInputStream)
+  public static Proto$GetGoodsListReq parseDelimitedFrom(InputStream input)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseDelimitedFrom(paramInputStream);
+    return PARSER.parseDelimitedFrom(input);
   }
 
-  public static Proto$GetGoodsListReq parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static Proto$GetGoodsListReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseDelimitedFrom(paramInputStream, paramExtensionRegistryLite);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
 
-  public static Proto$GetGoodsListReq parseFrom(ByteString paramByteString)
+  public static Proto$GetGoodsListReq parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseFrom(paramByteString);
+    return PARSER.parseFrom(data);
   }
 
-  public static Proto$GetGoodsListReq parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static Proto$GetGoodsListReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseFrom(paramByteString, paramExtensionRegistryLite);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
-  public static Proto$GetGoodsListReq parseFrom(CodedInputStream paramCodedInputStream)
+  public static Proto$GetGoodsListReq parseFrom(CodedInputStream input)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseFrom(paramCodedInputStream);
+    return PARSER.parseFrom(input);
   }
 
-  public static Proto$GetGoodsListReq parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static Proto$GetGoodsListReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseFrom(paramCodedInputStream, paramExtensionRegistryLite);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
-  public static Proto$GetGoodsListReq parseFrom(InputStream paramInputStream)
+  public static Proto$GetGoodsListReq parseFrom(InputStream input)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseFrom(paramInputStream);
+    return PARSER.parseFrom(input);
   }
 
-  public static Proto$GetGoodsListReq parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static Proto$GetGoodsListReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseFrom(paramInputStream, paramExtensionRegistryLite);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
-  public static Proto$GetGoodsListReq parseFrom(byte[] paramArrayOfByte)
+  public static Proto$GetGoodsListReq parseFrom(byte[] data)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseFrom(paramArrayOfByte);
+    return PARSER.parseFrom(data);
   }
 
-  public static Proto$GetGoodsListReq parseFrom(byte[] paramArrayOfByte, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static Proto$GetGoodsListReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseFrom(paramArrayOfByte, paramExtensionRegistryLite);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
   @Override
@@ -240,23 +240,23 @@ public final class Proto$GetGoodsListReq extends GeneratedMessage
   public final int getSerializedSize()
   {
     // The message cannot change, so its size is computed once; -1 means not yet computed.
-    int i = this.memoizedSerializedSize;
-    if (i != -1)
-      return i;
-    int j = 0;
+    int size = this.memoizedSerializedSize;
+    if (size != -1)
+      return size;
+    size = 0;
     // Only present fields are counted. For example, platform 1 alone costs 2 bytes (1 tag byte and
     // 1 varint byte). A negative int32 is sign-extended to a 10-byte varint, so platform -1 costs
     // 11 bytes.
     if ((0x1 & this.bitField0_) == 1)
-      j = 0 + CodedOutputStream.computeInt32Size(1, this.platform_);
+      size += CodedOutputStream.computeInt32Size(1, this.platform_);
     if ((0x2 & this.bitField0_) == 2)
-      j += CodedOutputStream.computeInt32Size(2, this.clientVersion_);
+      size += CodedOutputStream.computeInt32Size(2, this.clientVersion_);
     if ((0x4 & this.bitField0_) == 4)
-      j += CodedOutputStream.computeInt32Size(3, this.appId_);
+      size += CodedOutputStream.computeInt32Size(3, this.appId_);
     // Unknown fields are counted because writeTo emits them.
-    int m = j + getUnknownFields().getSerializedSize();
-    this.memoizedSerializedSize = m;
-    return m;
+    size += getUnknownFields().getSerializedSize();
+    this.memoizedSerializedSize = size;
+    return size;
   }
 
   @Override
@@ -318,9 +318,9 @@ public final class Proto$GetGoodsListReq extends GeneratedMessage
   }
 
   @Override
-  protected final Proto$GetGoodsListReq$Builder newBuilderForType(GeneratedMessage.BuilderParent paramBuilderParent)
+  protected final Proto$GetGoodsListReq$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    return new Proto$GetGoodsListReq$Builder(paramBuilderParent);
+    return new Proto$GetGoodsListReq$Builder(parent);
   }
 
   @Override
@@ -337,19 +337,19 @@ public final class Proto$GetGoodsListReq extends GeneratedMessage
   }
 
   @Override
-  public final void writeTo(CodedOutputStream paramCodedOutputStream)
+  public final void writeTo(CodedOutputStream output)
     throws IOException
   {
     // Fills the size cache before writing; the returned value is not needed here.
     getSerializedSize();
     // Fields are written in field-number order, and only when their presence bit is set.
     if ((0x1 & this.bitField0_) == 1)
-      paramCodedOutputStream.writeInt32(1, this.platform_);
+      output.writeInt32(1, this.platform_);
     if ((0x2 & this.bitField0_) == 2)
-      paramCodedOutputStream.writeInt32(2, this.clientVersion_);
+      output.writeInt32(2, this.clientVersion_);
     if ((0x4 & this.bitField0_) == 4)
-      paramCodedOutputStream.writeInt32(3, this.appId_);
+      output.writeInt32(3, this.appId_);
     // Unknown fields go last, after every known field.
-    getUnknownFields().writeTo(paramCodedOutputStream);
+    getUnknownFields().writeTo(output);
   }
 }

@@ -57,41 +57,41 @@ public final class Proto$GetOfflineMsgRes
    * Unrecognised fields are kept in unknownFields, so writing the message out again carries them
    * along.
    */
-  Proto$GetOfflineMsgRes(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  Proto$GetOfflineMsgRes(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     this.memoizedIsInitialized = -1;
     this.memoizedSerializedSize = -1;
     initFields();
     // bit 0 set once msgs_ holds a mutable list of its own
-    int j = 0;
-    UnknownFieldSet.Builder localBuilder = UnknownFieldSet.newBuilder();
-    int i = 0;
+    int mutable_bitField0_ = 0;
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
+    int done = 0;
     try
     {
-      while (i == 0)
+      while (done == 0)
       {
-        int k = paramCodedInputStream.readTag();
-        switch (k)
+        int tag = input.readTag();
+        switch (tag)
         {
         case 0: 
-          i = 1;
+          done = 1;
           break;
         // Tag 10 is field 1 with the length-delimited wire type (1 << 3 | 2). Each occurrence
         // holds one OfflineMsg and is appended in arrival order.
         case 10: 
           // The first element swaps the shared empty list from initFields for a fresh ArrayList,
           // because adding to Collections.emptyList() throws.
-          if ((j & 0x1) != 1)
+          if ((mutable_bitField0_ & 0x1) != 1)
           {
             this.msgs_ = new ArrayList<Pojo$OfflineMsg>();
-            j |= 1;
+            mutable_bitField0_ |= 1;
           }
-          this.msgs_.add(paramCodedInputStream.readMessage(Pojo$OfflineMsg.PARSER, paramExtensionRegistryLite));
+          this.msgs_.add(input.readMessage(Pojo$OfflineMsg.PARSER, extensionRegistry));
           break;
         default: 
-          if (!parseUnknownField(paramCodedInputStream, localBuilder, paramExtensionRegistryLite, k)) {
-            i = 1;
+          if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+            done = 1;
           }
           break;
         }
@@ -113,23 +113,23 @@ public final class Proto$GetOfflineMsgRes
     {
       // This runs on failure as well. Even the unfinished message attached to an exception gets a
       // read-only list and built unknown fields.
-      if ((j & 0x1) == 1) {
+      if ((mutable_bitField0_ & 0x1) == 1) {
         this.msgs_ = Collections.unmodifiableList(this.msgs_);
       }
-      this.unknownFields = localBuilder.build();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
   
-  Proto$GetOfflineMsgRes(GeneratedMessage.Builder<?> paramBuilder)
+  Proto$GetOfflineMsgRes(GeneratedMessage.Builder<?> builder)
   {
-    super(paramBuilder);
+    super(builder);
     this.memoizedIsInitialized = -1;
     this.memoizedSerializedSize = -1;
-    this.unknownFields = paramBuilder.getUnknownFields();
+    this.unknownFields = builder.getUnknownFields();
   }
   
-  private Proto$GetOfflineMsgRes(boolean paramBoolean)
+  private Proto$GetOfflineMsgRes(boolean noInit)
   {
     this.memoizedIsInitialized = -1;
     this.memoizedSerializedSize = -1;
@@ -160,69 +160,69 @@ public final class Proto$GetOfflineMsgRes
     return Proto$GetOfflineMsgRes$Builder.create();
   }
   
-  public static Proto$GetOfflineMsgRes$Builder newBuilder(Proto$GetOfflineMsgRes paramGetOfflineMsgRes)
+  public static Proto$GetOfflineMsgRes$Builder newBuilder(Proto$GetOfflineMsgRes prototype)
   {
-    return newBuilder().mergeFrom(paramGetOfflineMsgRes);
+    return newBuilder().mergeFrom(prototype);
   }
   
-  public static Proto$GetOfflineMsgRes parseDelimitedFrom(InputStream paramInputStream)
+  public static Proto$GetOfflineMsgRes parseDelimitedFrom(InputStream input)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseDelimitedFrom(paramInputStream);
+    return PARSER.parseDelimitedFrom(input);
   }
   
-  public static Proto$GetOfflineMsgRes parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static Proto$GetOfflineMsgRes parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseDelimitedFrom(paramInputStream, paramExtensionRegistryLite);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   
-  public static Proto$GetOfflineMsgRes parseFrom(ByteString paramByteString)
+  public static Proto$GetOfflineMsgRes parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseFrom(paramByteString);
+    return PARSER.parseFrom(data);
   }
   
-  public static Proto$GetOfflineMsgRes parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static Proto$GetOfflineMsgRes parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseFrom(paramByteString, paramExtensionRegistryLite);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   
-  public static Proto$GetOfflineMsgRes parseFrom(CodedInputStream paramCodedInputStream)
+  public static Proto$GetOfflineMsgRes parseFrom(CodedInputStream input)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseFrom(paramCodedInputStream);
+    return PARSER.parseFrom(input);
   }
   
-  public static Proto$GetOfflineMsgRes parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static Proto$GetOfflineMsgRes parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseFrom(paramCodedInputStream, paramExtensionRegistryLite);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   
-  public static Proto$GetOfflineMsgRes parseFrom(InputStream paramInputStream)
+  public static Proto$GetOfflineMsgRes parseFrom(InputStream input)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseFrom(paramInputStream);
+    return PARSER.parseFrom(input);
   }
   
-  public static Proto$GetOfflineMsgRes parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static Proto$GetOfflineMsgRes parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseFrom(paramInputStream, paramExtensionRegistryLite);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   
-  public static Proto$GetOfflineMsgRes parseFrom(byte[] paramArrayOfByte)
+  public static Proto$GetOfflineMsgRes parseFrom(byte[] data)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseFrom(paramArrayOfByte);
+    return PARSER.parseFrom(data);
   }
   
-  public static Proto$GetOfflineMsgRes parseFrom(byte[] paramArrayOfByte, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static Proto$GetOfflineMsgRes parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseFrom(paramArrayOfByte, paramExtensionRegistryLite);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   
   @Override
@@ -232,12 +232,12 @@ public final class Proto$GetOfflineMsgRes
   }
   
   /**
-   * Throws IndexOutOfBoundsException unless 0 <= paramInt < getMsgsCount().
+   * Throws IndexOutOfBoundsException unless 0 <= index < getMsgsCount().
    */
   @Override
-  public final Pojo$OfflineMsg getMsgs(int paramInt)
+  public final Pojo$OfflineMsg getMsgs(int index)
   {
-    return this.msgs_.get(paramInt);
+    return this.msgs_.get(index);
   }
   
   @Override
@@ -260,9 +260,9 @@ public final class Proto$GetOfflineMsgRes
    * Returns the same element as getMsgs, because a built message is also its own OrBuilder view.
    */
   @Override
-  public final Pojo$OfflineMsgOrBuilder getMsgsOrBuilder(int paramInt)
+  public final Pojo$OfflineMsgOrBuilder getMsgsOrBuilder(int index)
   {
-    return this.msgs_.get(paramInt);
+    return this.msgs_.get(index);
   }
   
   @Override
@@ -284,21 +284,20 @@ public final class Proto$GetOfflineMsgRes
   @Override
   public final int getSerializedSize()
   {
-    int j = this.memoizedSerializedSize;
-    int i = j;
-    if (j == -1)
+    int size = this.memoizedSerializedSize;
+    if (size == -1)
     {
-      i = 0;
-      j = 0;
-      while (j < this.msgs_.size())
+      size = 0;
+      int i = 0;
+      while (i < this.msgs_.size())
       {
-        i += CodedOutputStream.computeMessageSize(1, this.msgs_.get(j));
-        j += 1;
+        size += CodedOutputStream.computeMessageSize(1, this.msgs_.get(i));
+        i += 1;
       }
-      i += getUnknownFields().getSerializedSize();
-      this.memoizedSerializedSize = i;
+      size += getUnknownFields().getSerializedSize();
+      this.memoizedSerializedSize = size;
     }
-    return i;
+    return size;
   }
   
   @Override
@@ -342,9 +341,9 @@ public final class Proto$GetOfflineMsgRes
   }
   
   @Override
-  protected final Proto$GetOfflineMsgRes$Builder newBuilderForType(GeneratedMessage.BuilderParent paramBuilderParent)
+  protected final Proto$GetOfflineMsgRes$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    return new Proto$GetOfflineMsgRes$Builder(paramBuilderParent);
+    return new Proto$GetOfflineMsgRes$Builder(parent);
   }
   
   @Override
@@ -360,7 +359,7 @@ public final class Proto$GetOfflineMsgRes
   }
   
   @Override
-  public final void writeTo(CodedOutputStream paramCodedOutputStream)
+  public final void writeTo(CodedOutputStream output)
     throws IOException
   {
     // Fills the size cache before writing, so the length prefixes written below do not recompute
@@ -371,9 +370,9 @@ public final class Proto$GetOfflineMsgRes
     // from parsing.
     while (i < this.msgs_.size())
     {
-      paramCodedOutputStream.writeMessage(1, this.msgs_.get(i));
+      output.writeMessage(1, this.msgs_.get(i));
       i += 1;
     }
-    getUnknownFields().writeTo(paramCodedOutputStream);
+    getUnknownFields().writeTo(output);
   }
 }

@@ -11,13 +11,13 @@ import java.util.List;
 public abstract interface Proto$GetOfflineMsgResOrBuilder
   extends MessageOrBuilder
 {
-  public abstract Pojo$OfflineMsg getMsgs(int paramInt);
+  public abstract Pojo$OfflineMsg getMsgs(int index);
   
   public abstract int getMsgsCount();
   
   public abstract List<Pojo$OfflineMsg> getMsgsList();
   
-  public abstract Pojo$OfflineMsgOrBuilder getMsgsOrBuilder(int paramInt);
+  public abstract Pojo$OfflineMsgOrBuilder getMsgsOrBuilder(int index);
   
   public abstract List<? extends Pojo$OfflineMsgOrBuilder> getMsgsOrBuilderList();
 }

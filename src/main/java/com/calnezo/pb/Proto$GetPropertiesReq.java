@@ -53,35 +53,35 @@ public final class Proto$GetPropertiesReq
    * Reads until tag 0 or a tag parseUnknownField will not consume. If a field appears twice, the
    * last value read wins.
    */
-  Proto$GetPropertiesReq(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  Proto$GetPropertiesReq(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     initFields();
-    UnknownFieldSet.Builder localBuilder = UnknownFieldSet.newBuilder();
-    int i = 0;
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
+    int done = 0;
     try
     {
-      while (i == 0)
+      while (done == 0)
       {
-        int j = paramCodedInputStream.readTag();
-        switch (j)
+        int tag = input.readTag();
+        switch (tag)
         {
         case 0: 
-          i = 1;
+          done = 1;
           break;
         // Tag 8 is field 1 with the varint wire type (1 << 3 | 0).
         case 8: 
           this.bitField0_ |= 0x1;
-          this.platform_ = paramCodedInputStream.readInt32();
+          this.platform_ = input.readInt32();
           break;
         // Tag 16 is field 2 with the varint wire type (2 << 3 | 0).
         case 16: 
           this.bitField0_ |= 0x2;
-          this.versionCode_ = paramCodedInputStream.readInt32();
+          this.versionCode_ = input.readInt32();
           break;
         default: 
-          if (!parseUnknownField(paramCodedInputStream, localBuilder, paramExtensionRegistryLite, j)) {
-            i = 1;
+          if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+            done = 1;
           }
           break;
         }
@@ -99,22 +99,22 @@ public final class Proto$GetPropertiesReq
     {
       // Runs on failure too, so the unfinished message attached to an exception still carries its
       // unknown fields.
-      this.unknownFields = localBuilder.build();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
   
-  Proto$GetPropertiesReq(GeneratedMessage.Builder<?> paramBuilder)
+  Proto$GetPropertiesReq(GeneratedMessage.Builder<?> builder)
   {
-    super(paramBuilder);
-    this.unknownFields = paramBuilder.getUnknownFields();
+    super(builder);
+    this.unknownFields = builder.getUnknownFields();
   }
   
   /**
    * Used only for defaultInstance. bitField0_ stays 0 here, so it reports neither field as set and
    * fails isInitialized.
    */
-  private Proto$GetPropertiesReq(boolean paramBoolean)
+  private Proto$GetPropertiesReq(boolean noInit)
   {
     this.unknownFields = UnknownFieldSet.getDefaultInstance();
   }
@@ -144,69 +144,69 @@ public final class Proto$GetPropertiesReq
     return Proto$GetPropertiesReq$Builder.create();
   }
   
-  public static Proto$GetPropertiesReq$Builder newBuilder(Proto$GetPropertiesReq paramGetPropertiesReq)
+  public static Proto$GetPropertiesReq$Builder newBuilder(Proto$GetPropertiesReq prototype)
   {
-    return newBuilder().mergeFrom(paramGetPropertiesReq);
+    return newBuilder().mergeFrom(prototype);
   }
   
-  public static Proto$GetPropertiesReq parseDelimitedFrom(InputStream paramInputStream)
+  public static Proto$GetPropertiesReq parseDelimitedFrom(InputStream input)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseDelimitedFrom(paramInputStream);
+    return PARSER.parseDelimitedFrom(input);
   }
   
-  public static Proto$GetPropertiesReq parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static Proto$GetPropertiesReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseDelimitedFrom(paramInputStream, paramExtensionRegistryLite);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   
-  public static Proto$GetPropertiesReq parseFrom(ByteString paramByteString)
+  public static Proto$GetPropertiesReq parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseFrom(paramByteString);
+    return PARSER.parseFrom(data);
   }
   
-  public static Proto$GetPropertiesReq parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static Proto$GetPropertiesReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseFrom(paramByteString, paramExtensionRegistryLite);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   
-  public static Proto$GetPropertiesReq parseFrom(CodedInputStream paramCodedInputStream)
+  public static Proto$GetPropertiesReq parseFrom(CodedInputStream input)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseFrom(paramCodedInputStream);
+    return PARSER.parseFrom(input);
   }
   
-  public static Proto$GetPropertiesReq parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static Proto$GetPropertiesReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseFrom(paramCodedInputStream, paramExtensionRegistryLite);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   
-  public static Proto$GetPropertiesReq parseFrom(InputStream paramInputStream)
+  public static Proto$GetPropertiesReq parseFrom(InputStream input)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseFrom(paramInputStream);
+    return PARSER.parseFrom(input);
   }
   
-  public static Proto$GetPropertiesReq parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static Proto$GetPropertiesReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseFrom(paramInputStream, paramExtensionRegistryLite);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   
-  public static Proto$GetPropertiesReq parseFrom(byte[] paramArrayOfByte)
+  public static Proto$GetPropertiesReq parseFrom(byte[] data)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseFrom(paramArrayOfByte);
+    return PARSER.parseFrom(data);
   }
   
-  public static Proto$GetPropertiesReq parseFrom(byte[] paramArrayOfByte, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static Proto$GetPropertiesReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseFrom(paramArrayOfByte, paramExtensionRegistryLite);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   
   @Override
@@ -234,23 +234,20 @@ public final class Proto$GetPropertiesReq
   @Override
   public final int getSerializedSize()
   {
-    int k = this.memoizedSerializedSize;
-    int i = k;
-    if (k == -1)
+    int size = this.memoizedSerializedSize;
+    if (size == -1)
     {
-      int j = 0;
-      i = j;
+      size = 0;
       if ((this.bitField0_ & 0x1) == 1) {
-        i = 0 + CodedOutputStream.computeInt32Size(1, this.platform_);
+        size += CodedOutputStream.computeInt32Size(1, this.platform_);
       }
-      k = i;
       if ((this.bitField0_ & 0x2) == 2) {
-        k = i + CodedOutputStream.computeInt32Size(2, this.versionCode_);
+        size += CodedOutputStream.computeInt32Size(2, this.versionCode_);
       }
-      i = k + getUnknownFields().getSerializedSize();
-      this.memoizedSerializedSize = i;
+      size += getUnknownFields().getSerializedSize();
+      this.memoizedSerializedSize = size;
     }
-    return i;
+    return size;
   }
   
   @Override
@@ -314,9 +311,9 @@ public final class Proto$GetPropertiesReq
   }
   
   @Override
-  protected final Proto$GetPropertiesReq$Builder newBuilderForType(GeneratedMessage.BuilderParent paramBuilderParent)
+  protected final Proto$GetPropertiesReq$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    return new Proto$GetPropertiesReq$Builder(paramBuilderParent);
+    return new Proto$GetPropertiesReq$Builder(parent);
   }
   
   @Override
@@ -335,17 +332,17 @@ public final class Proto$GetPropertiesReq
    * Writes fields in field-number order, each only when its bit is set, then the unknown fields.
    */
   @Override
-  public final void writeTo(CodedOutputStream paramCodedOutputStream)
+  public final void writeTo(CodedOutputStream output)
     throws IOException
   {
     // Called only to fill the size cache; the return value is not needed.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1) {
-      paramCodedOutputStream.writeInt32(1, this.platform_);
+      output.writeInt32(1, this.platform_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      paramCodedOutputStream.writeInt32(2, this.versionCode_);
+      output.writeInt32(2, this.versionCode_);
     }
-    getUnknownFields().writeTo(paramCodedOutputStream);
+    getUnknownFields().writeTo(output);
   }
 }

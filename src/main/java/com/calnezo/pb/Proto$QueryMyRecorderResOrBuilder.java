@@ -12,13 +12,13 @@ public abstract interface Proto$QueryMyRecorderResOrBuilder extends MessageOrBui
 {
   public abstract List<Pojo$MyGameRecorder> getRecordersList();
   
-  public abstract Pojo$MyGameRecorder getRecorders(int paramInt);
+  public abstract Pojo$MyGameRecorder getRecorders(int index);
   
   public abstract int getRecordersCount();
   
   public abstract List<? extends Pojo$MyGameRecorderOrBuilder> getRecordersOrBuilderList();
   
-  public abstract Pojo$MyGameRecorderOrBuilder getRecordersOrBuilder(int paramInt);
+  public abstract Pojo$MyGameRecorderOrBuilder getRecordersOrBuilder(int index);
   
   public abstract boolean hasHasMore();
   

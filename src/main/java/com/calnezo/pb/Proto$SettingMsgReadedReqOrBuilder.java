@@ -10,7 +10,7 @@ import java.util.List;
  * is false.
  */
 public interface Proto$SettingMsgReadedReqOrBuilder extends MessageOrBuilder {
-    long getMsgId(int i);
+    long getMsgId(int index);
 
     int getMsgIdCount();
 
