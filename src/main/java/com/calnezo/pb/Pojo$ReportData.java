@@ -25,14 +25,11 @@ public final class Pojo$ReportData extends GeneratedMessage implements Pojo$Repo
         this.memoizedSerializedSize = -1;
         this.initFields();
         final UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
-        int n = 0;
+        int done = 0;
         // Read tagged fields until the end of the input or an end-group tag
-        while (n == 0) {
+        while (done == 0) {
             try {
                 try {
-                    if (false) {
-                        throw (InvalidProtocolBufferException) null;
-                    }
                     // A tag is the field number shifted left by 3, ORed with the wire type. So 8
                     // is field 1 varint, 34 is field 4 length-delimited (4*8+2), and 40 is field 5
                     // varint. readTag returns 0 at end of input.
@@ -42,13 +39,13 @@ public final class Pojo$ReportData extends GeneratedMessage implements Pojo$Repo
                             // Unrecognized fields are stored in unknownFields. A false result
                             // means an end-group tag, which ends this message.
                             if (!this.parseUnknownField(codedInputStream, unknownFields, extensionRegistryLite, tag)) {
-                                n = 1;
+                                done = 1;
                                 continue;
                             }
                             continue;
                         }
                         case 0: {
-                            n = 1;
+                            done = 1;
                             continue;
                         }
                         case 8: {
@@ -85,10 +82,10 @@ public final class Pojo$ReportData extends GeneratedMessage implements Pojo$Repo
                 catch (InvalidProtocolBufferException ex) {
                     throw ex.setUnfinishedMessage(this);
                 }
-                catch (IOException ex2) {
+                catch (IOException ex) {
                     // Callers only ever see InvalidProtocolBufferException, carrying the partly
                     // filled message.
-                    throw new InvalidProtocolBufferException(ex2.getMessage()).setUnfinishedMessage(this);
+                    throw new InvalidProtocolBufferException(ex.getMessage()).setUnfinishedMessage(this);
                 }
             }
             catch (Throwable e) {
@@ -196,18 +193,16 @@ public final class Pojo$ReportData extends GeneratedMessage implements Pojo$Repo
      * every call decodes again.
      */
     public final String getData() {
-        final Object data_ = this.data_;
+        final Object ref = this.data_;
         String s;
-        if (data_ instanceof String) {
-            s = (String)data_;
+        if (ref instanceof String) {
+            s = (String)ref;
         }
         else {
-            final ByteString byteString = (ByteString)data_;
-            final String stringUtf8 = byteString.toStringUtf8();
-            s = stringUtf8;
+            final ByteString byteString = (ByteString)ref;
+            s = byteString.toStringUtf8();
             if (byteString.isValidUtf8()) {
-                this.data_ = stringUtf8;
-                s = stringUtf8;
+                this.data_ = s;
             }
         }
         return s;
@@ -217,16 +212,16 @@ public final class Pojo$ReportData extends GeneratedMessage implements Pojo$Repo
      * Caches the UTF-8 encoding so that later size computation and writing reuse it.
      */
     public final ByteString getDataBytes() {
-        final Object data_ = this.data_;
-        ByteString copyFromUtf8;
-        if (data_ instanceof String) {
-            copyFromUtf8 = ByteString.copyFromUtf8((String)data_);
-            this.data_ = copyFromUtf8;
+        final Object ref = this.data_;
+        ByteString bs;
+        if (ref instanceof String) {
+            bs = ByteString.copyFromUtf8((String)ref);
+            this.data_ = bs;
         }
         else {
-            copyFromUtf8 = (ByteString)data_;
+            bs = (ByteString)ref;
         }
-        return copyFromUtf8;
+        return bs;
     }
     
     @Override
@@ -253,34 +248,30 @@ public final class Pojo$ReportData extends GeneratedMessage implements Pojo$Repo
      * 2 varint bytes, which is 3. A negative int32 is sign-extended to 10 varint bytes.
      */
     public final int getSerializedSize() {
-        final int memoizedSerializedSize = this.memoizedSerializedSize;
-        if (memoizedSerializedSize != -1) {
-            return memoizedSerializedSize;
+        int size = this.memoizedSerializedSize;
+        if (size != -1) {
+            return size;
         }
-        int memoizedSerializedSize2 = 0;
+        size = 0;
         if ((this.bitField0_ & 0x1) == 0x1) {
-            memoizedSerializedSize2 = 0 + CodedOutputStream.computeInt32Size(1, this.reportId_);
+            size += CodedOutputStream.computeInt32Size(1, this.reportId_);
         }
-        int n = memoizedSerializedSize2;
         if ((this.bitField0_ & 0x2) == 0x2) {
-            n = memoizedSerializedSize2 + CodedOutputStream.computeInt32Size(2, this.version_);
+            size += CodedOutputStream.computeInt32Size(2, this.version_);
         }
-        memoizedSerializedSize2 = n;
         if ((this.bitField0_ & 0x4) == 0x4) {
-            memoizedSerializedSize2 = n + CodedOutputStream.computeInt32Size(3, this.platForm_);
+            size += CodedOutputStream.computeInt32Size(3, this.platForm_);
         }
-        n = memoizedSerializedSize2;
         if ((this.bitField0_ & 0x8) == 0x8) {
-            n = memoizedSerializedSize2 + CodedOutputStream.computeBytesSize(4, this.getDataBytes());
+            size += CodedOutputStream.computeBytesSize(4, this.getDataBytes());
         }
-        memoizedSerializedSize2 = n;
         if ((this.bitField0_ & 0x10) == 0x10) {
-            memoizedSerializedSize2 = n + CodedOutputStream.computeInt64Size(5, this.userId_);
+            size += CodedOutputStream.computeInt64Size(5, this.userId_);
         }
         // Unknown fields kept from parsing count toward the size.
-        n = memoizedSerializedSize2 + this.getUnknownFields().getSerializedSize();
-        this.memoizedSerializedSize = n;
-        return n;
+        size += this.getUnknownFields().getSerializedSize();
+        this.memoizedSerializedSize = size;
+        return size;
     }
     
     @Override

@@ -113,14 +113,14 @@ public final class Pojo$SharedRecorder extends GeneratedMessage implements Pojo$
 					// A second occurrence of field 2 is merged into the earlier value rather than
 					// replacing it. Fields set in both take the later value.
 					case 18:
-						Pojo$SingleRecorder$Builder subBuilder = null;
+						Pojo$SingleRecorder$Builder recordersBuilder = null;
 						if ((bitField0_ & 1) == 1) {
-							subBuilder = recorders_.toBuilder();
+							recordersBuilder = recorders_.toBuilder();
 						}
 						recorders_ = input.readMessage(Pojo$SingleRecorder.PARSER, extensionRegistry);
-						if (subBuilder != null) {
-							subBuilder.mergeFrom(recorders_);
-							recorders_ = subBuilder.buildPartial();
+						if (recordersBuilder != null) {
+							recordersBuilder.mergeFrom(recorders_);
+							recorders_ = recordersBuilder.buildPartial();
 						}
 						bitField0_ |= 1;
 						break;
@@ -133,14 +133,14 @@ public final class Pojo$SharedRecorder extends GeneratedMessage implements Pojo$
 						gameType_ = input.readInt32();
 						break;
 					case 42:
-						Pojo$GameDeskConfig$Builder subBuilder2 = null;
+						Pojo$GameDeskConfig$Builder gameConfigBuilder = null;
 						if ((bitField0_ & 8) == 8) {
-							subBuilder2 = gameConfig_.toBuilder();
+							gameConfigBuilder = gameConfig_.toBuilder();
 						}
 						gameConfig_ = input.readMessage(Pojo$GameDeskConfig.PARSER, extensionRegistry);
-						if (subBuilder2 != null) {
-							subBuilder2.mergeFrom(gameConfig_);
-							gameConfig_ = subBuilder2.buildPartial();
+						if (gameConfigBuilder != null) {
+							gameConfigBuilder.mergeFrom(gameConfig_);
+							gameConfig_ = gameConfigBuilder.buildPartial();
 						}
 						bitField0_ |= 8;
 						break;
@@ -161,8 +161,8 @@ public final class Pojo$SharedRecorder extends GeneratedMessage implements Pojo$
 			// The partially parsed message is attached so that callers can inspect what was read
 			// before the failure.
 			throw e.setUnfinishedMessage(this);
-		} catch (IOException e2) {
-			throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
+		} catch (IOException e) {
+			throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
 		} finally {
 			// This runs even when parsing fails, so the partial message attached to the exception
 			// still holds an unmodifiable list and built unknown fields.

@@ -358,10 +358,9 @@ public final class Proto$ActivityReq extends GeneratedMessage implements Proto$A
 	 */
 	public final boolean isInitialized() {
 
-		boolean isInitialized = true;
-		byte isInitialized1 = this.memoizedIsInitialized;
-		if (isInitialized1 != -1) {
-			return isInitialized1 == 1;
+		byte isInitialized = this.memoizedIsInitialized;
+		if (isInitialized != -1) {
+			return isInitialized == 1;
 		} else if (!this.hasUserId()) {
 			this.memoizedIsInitialized = 0;
 			return false;
@@ -373,7 +372,7 @@ public final class Proto$ActivityReq extends GeneratedMessage implements Proto$A
 			return false;
 		} else {
 			this.memoizedIsInitialized = 1;
-			return isInitialized;
+			return true;
 		}
 	}
 

@@ -332,16 +332,15 @@ public final class Proto$ActivityRes extends GeneratedMessage implements Proto$A
 	 */
 	public final boolean isInitialized() {
 
-		boolean isInitialized = true;
-		byte isInitialized1 = this.memoizedIsInitialized;
-		if (isInitialized1 != -1) {
-			return isInitialized1 == 1;
+		byte isInitialized = this.memoizedIsInitialized;
+		if (isInitialized != -1) {
+			return isInitialized == 1;
 		} else if (!this.hasActivityId()) {
 			this.memoizedIsInitialized = 0;
 			return false;
 		} else {
 			this.memoizedIsInitialized = 1;
-			return isInitialized;
+			return true;
 		}
 	}
 

@@ -47,7 +47,7 @@ public final class Proto$ApplyForPayRes extends GeneratedMessage implements Prot
     /**
      * -1 means not yet computed, 0 means a required field is missing, 1 means all are present.
      */
-    private byte memoizedIsInitialized = (byte) -1;
+    private byte memoizedIsInitialized = -1;
     private static final long serialVersionUID = 0L;
     /**
      * -1 means not yet computed. Caching is valid because the fields do not change after
@@ -379,7 +379,7 @@ public final class Proto$ApplyForPayRes extends GeneratedMessage implements Prot
         try {
             // Defaults are set before reading so that fields missing from the input keep "" or 0.
             initFields();
-            UnknownFieldSet.Builder newBuilder = UnknownFieldSet.newBuilder();
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
             boolean done = false;
             while (!done) {
@@ -388,8 +388,8 @@ public final class Proto$ApplyForPayRes extends GeneratedMessage implements Prot
                         // A tag is the field number shifted left by 3, ORed with the wire type.
                         // For example, 8 = 1<<3|0 is field 1 as a varint, and 18 = 2<<3|2 is field
                         // 2 as length-delimited.
-                        int readTag = codedInputStream.readTag();
-                        switch (readTag) {
+                        int tag = codedInputStream.readTag();
+                        switch (tag) {
                             // Tag 0 means the input has ended.
                             case 0:
                                 done = true;
@@ -397,7 +397,7 @@ public final class Proto$ApplyForPayRes extends GeneratedMessage implements Prot
                             default:
                                 // Unrecognized fields are kept in the unknown set. A false return
                                 // means an end-group tag was read, which also stops parsing.
-                                if (!parseUnknownField(codedInputStream, newBuilder, extensionRegistryLite, readTag)) {
+                                if (!parseUnknownField(codedInputStream, unknownFields, extensionRegistryLite, tag)) {
                                     done = true;
                                     break;
                                 } else {
@@ -444,13 +444,13 @@ public final class Proto$ApplyForPayRes extends GeneratedMessage implements Prot
 
                     // Unknown fields are finalized even on failure so that the unfinished message
                     // attached above is complete.
-                    this.unknownFields = newBuilder.build();
+                    this.unknownFields = unknownFields.build();
                     makeExtensionsImmutable();
                     throw thrown;
                 }
             }
 
-            this.unknownFields = newBuilder.build();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         } catch (Throwable undeclared) {
             // Passes checked exceptions through without declaring them on the constructor.

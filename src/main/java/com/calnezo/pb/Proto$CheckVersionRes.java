@@ -73,9 +73,9 @@ public final class Proto$CheckVersionRes extends GeneratedMessage implements Pro
     UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
     try
     {
-      int i = 0;
+      int done = 0;
       // Loops until tag 0 (end of input) or an end-group tag that parseUnknownField declines.
-      while (i == 0)
+      while (done == 0)
       {
         // A tag is (field number << 3) | wire type. For example, 8 is field 1 as a varint, and 34
         // is field 4 as length-delimited. A repeated field overwrites the earlier value.
@@ -84,10 +84,10 @@ public final class Proto$CheckVersionRes extends GeneratedMessage implements Pro
         {
         default:
           if (!parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag))
-            i = 1;
+            done = 1;
           break;
         case 0:
-          i = 1;
+          done = 1;
           break;
         case 8:
           this.bitField0_ |= 1;
@@ -333,26 +333,26 @@ public final class Proto$CheckVersionRes extends GeneratedMessage implements Pro
   {
     // The size is cached because the message is immutable. Each call after the first returns the
     // stored value.
-    int i = this.memoizedSerializedSize;
-    if (i != -1)
-      return i;
-    i = 0;
+    int size = this.memoizedSerializedSize;
+    if (size != -1)
+      return size;
+    size = 0;
     if ((0x1 & this.bitField0_) == 1)
-      i += CodedOutputStream.computeInt32Size(1, this.currentVersion_);
+      size += CodedOutputStream.computeInt32Size(1, this.currentVersion_);
     if ((0x2 & this.bitField0_) == 2)
-      i += CodedOutputStream.computeBoolSize(2, this.isForceUp_);
+      size += CodedOutputStream.computeBoolSize(2, this.isForceUp_);
     if ((0x4 & this.bitField0_) == 4)
-      i += CodedOutputStream.computeBoolSize(3, this.tipsUp_);
+      size += CodedOutputStream.computeBoolSize(3, this.tipsUp_);
     if ((0x8 & this.bitField0_) == 8)
-      i += CodedOutputStream.computeBytesSize(4, getMarkBytes());
+      size += CodedOutputStream.computeBytesSize(4, getMarkBytes());
     if ((0x10 & this.bitField0_) == 16)
-      i += CodedOutputStream.computeBytesSize(5, getUpdateUrlBytes());
+      size += CodedOutputStream.computeBytesSize(5, getUpdateUrlBytes());
     if ((0x20 & this.bitField0_) == 32)
-      i += CodedOutputStream.computeBytesSize(6, getMd5SumBytes());
+      size += CodedOutputStream.computeBytesSize(6, getMd5SumBytes());
     if ((0x40 & this.bitField0_) == 64)
-      i += CodedOutputStream.computeBoolSize(7, this.isInReview_);
+      size += CodedOutputStream.computeBoolSize(7, this.isInReview_);
     // Unknown fields are counted so they survive a round trip.
-    this.memoizedSerializedSize = (i + getUnknownFields().getSerializedSize());
+    this.memoizedSerializedSize = (size + getUnknownFields().getSerializedSize());
     return this.memoizedSerializedSize;
   }
 

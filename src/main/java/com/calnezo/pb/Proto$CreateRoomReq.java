@@ -25,20 +25,20 @@ public final class Proto$CreateRoomReq extends GeneratedMessage implements Proto
         super(builder);
         // -1 means "not yet computed" for both memo fields. isInitialized later stores 0 or 1, and
         // getSerializedSize stores the byte count.
-        this.memoizedIsInitialized = (byte) -1;
+        this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.unknownFields = builder.getUnknownFields();
     }
 
     private Proto$CreateRoomReq(boolean defaultInstance) {
-        this.memoizedIsInitialized = (byte) -1;
+        this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
     Proto$CreateRoomReq(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        this.memoizedIsInitialized = (byte) -1;
+        this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         // Defaults are set before reading, so fields absent from the input read as 0, "" or the
         // default desk config rather than null.
@@ -253,24 +253,24 @@ public final class Proto$CreateRoomReq extends GeneratedMessage implements Proto
     public final boolean isInitialized() {
         boolean result = true;
         byte isInitialized = this.memoizedIsInitialized;
-        if (isInitialized == (byte) -1) {
+        if (isInitialized == -1) {
             if (!hasUserId()) {
-                this.memoizedIsInitialized = (byte) 0;
+                this.memoizedIsInitialized = 0;
                 return false;
             } else if (!hasSkey()) {
-                this.memoizedIsInitialized = (byte) 0;
+                this.memoizedIsInitialized = 0;
                 return false;
             } else if (!hasGameType()) {
-                this.memoizedIsInitialized = (byte) 0;
+                this.memoizedIsInitialized = 0;
                 return false;
             } else if (!hasDeskConfig() || getDeskConfig().isInitialized()) {
-                this.memoizedIsInitialized = (byte) 1;
+                this.memoizedIsInitialized = 1;
                 return true;
             } else {
-                this.memoizedIsInitialized = (byte) 0;
+                this.memoizedIsInitialized = 0;
                 return false;
             }
-        } else if (isInitialized != (byte) 1) {
+        } else if (isInitialized != 1) {
             result = false;
         }
         return result;
@@ -309,7 +309,7 @@ public final class Proto$CreateRoomReq extends GeneratedMessage implements Proto
         }
         size = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.computeInt64Size(1, this.userId_);
+            size += CodedOutputStream.computeInt64Size(1, this.userId_);
         }
         if ((this.bitField0_ & 2) == 2) {
             size += CodedOutputStream.computeBytesSize(2, getSkeyBytes());

@@ -21,20 +21,20 @@ import java.io.ObjectStreamException;
 public final class Proto$CreateRoomRes extends GeneratedMessage implements Proto$CreateRoomResOrBuilder {
     Proto$CreateRoomRes(GeneratedMessage.Builder<?> builder) {
         super(builder);
-        this.memoizedIsInitialized = (byte) -1;
+        this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.unknownFields = builder.getUnknownFields();
     }
 
     private Proto$CreateRoomRes(boolean defaultInstance) {
-        this.memoizedIsInitialized = (byte) -1;
+        this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
     Proto$CreateRoomRes(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        this.memoizedIsInitialized = (byte) -1;
+        this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         // Defaults are set first, so absent fields read as default nested messages and never as
         // null.
@@ -196,21 +196,21 @@ public final class Proto$CreateRoomRes extends GeneratedMessage implements Proto
     public final boolean isInitialized() {
         boolean result = true;
         byte isInitialized = this.memoizedIsInitialized;
-        if (isInitialized == (byte) -1) {
+        if (isInitialized == -1) {
             if (!hasRoomInfo()) {
-                this.memoizedIsInitialized = (byte) 0;
+                this.memoizedIsInitialized = 0;
                 return false;
             } else if (!getRoomInfo().isInitialized()) {
-                this.memoizedIsInitialized = (byte) 0;
+                this.memoizedIsInitialized = 0;
                 return false;
             } else if (!hasDeskConfig() || getDeskConfig().isInitialized()) {
-                this.memoizedIsInitialized = (byte) 1;
+                this.memoizedIsInitialized = 1;
                 return true;
             } else {
-                this.memoizedIsInitialized = (byte) 0;
+                this.memoizedIsInitialized = 0;
                 return false;
             }
-        } else if (isInitialized != (byte) 1) {
+        } else if (isInitialized != 1) {
             result = false;
         }
         return result;
@@ -241,7 +241,7 @@ public final class Proto$CreateRoomRes extends GeneratedMessage implements Proto
         }
         size = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.computeMessageSize(1, this.roomInfo_);
+            size += CodedOutputStream.computeMessageSize(1, this.roomInfo_);
         }
         if ((this.bitField0_ & 2) == 2) {
             size += CodedOutputStream.computeMessageSize(2, this.deskConfig_);

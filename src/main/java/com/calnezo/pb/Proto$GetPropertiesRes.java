@@ -112,7 +112,7 @@ public final class Proto$GetPropertiesRes extends GeneratedMessage implements Pr
       this.initFields();
       // Bit 1 records that a private ArrayList has replaced the shared empty list, so the list is
       // created once and wrapped once.
-      int mutableBitField = 0;
+      int mutable_bitField0_ = 0;
       UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
 
       try {
@@ -128,9 +128,9 @@ public final class Proto$GetPropertiesRes extends GeneratedMessage implements Pr
                // message. Repeated occurrences are appended in input order, and duplicates are
                // kept.
                case 10:
-                  if ((mutableBitField & 1) != 1) {
+                  if ((mutable_bitField0_ & 1) != 1) {
                      this.properties_ = new ArrayList<Pojo$SvrConfigProperty>();
-                     mutableBitField |= 1;
+                     mutable_bitField0_ |= 1;
                   }
                   List<Pojo$SvrConfigProperty> properties = this.properties_;
                   Pojo$SvrConfigProperty property = input.readMessage(Pojo$SvrConfigProperty.PARSER, extensionRegistry);
@@ -151,7 +151,7 @@ public final class Proto$GetPropertiesRes extends GeneratedMessage implements Pr
          throw (new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this);
       } finally {
          // This runs on failure too, so even an unfinished message exposes an unmodifiable list.
-         if ((mutableBitField & 1) == 1) {
+         if ((mutable_bitField0_ & 1) == 1) {
             this.properties_ = Collections.unmodifiableList(this.properties_);
          }
 

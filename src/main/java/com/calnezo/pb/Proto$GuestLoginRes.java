@@ -86,7 +86,7 @@ public final class Proto$GuestLoginRes extends GeneratedMessage implements Proto
                         if ((this.bitField0_ & 0x4) == 0x4) {
                             builder = this.userInfo_.toBuilder();
                         }
-                        this.userInfo_ = (Pojo$UserInfo)codedInputStream.readMessage(Pojo$UserInfo.PARSER, extensionRegistryLite);
+                        this.userInfo_ = codedInputStream.readMessage(Pojo$UserInfo.PARSER, extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFrom(this.userInfo_);
                             this.userInfo_ = builder.buildPartial();

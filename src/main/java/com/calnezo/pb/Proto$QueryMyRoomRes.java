@@ -212,7 +212,7 @@ public final class Proto$QueryMyRoomRes extends GeneratedMessage implements Prot
         int size = 0;
         if ((0x1 & this.bitField0_) == 1) {
             // tag byte + length varint + nested size, e.g. a 5-byte room info costs 1 + 1 + 5 = 7
-            size = 0 + CodedOutputStream.computeMessageSize(1, this.roomInfo_);
+            size += CodedOutputStream.computeMessageSize(1, this.roomInfo_);
         }
         if ((0x2 & this.bitField0_) == 2) {
             size += CodedOutputStream.computeMessageSize(2, this.deskConfig_);

@@ -188,7 +188,7 @@ public final class Proto$QueryRoomReq extends GeneratedMessage implements Proto$
             return memoized;
         int size = 0;
         if ((0x1 & this.bitField0_) == 1)
-            size = 0 + CodedOutputStream.computeInt64Size(1, this.userId_);
+            size += CodedOutputStream.computeInt64Size(1, this.userId_);
         if ((0x2 & this.bitField0_) == 2)
             size += CodedOutputStream.computeBytesSize(2, getSkeyBytes());
         // int32 costs 1 to 5 varint bytes when non-negative and 10 when negative, e.g. roomId 300

@@ -209,7 +209,7 @@ public final class Proto$QueryUserInfoRes extends GeneratedMessage implements Pr
       return size;
     size = 0;
     if ((0x1 & this.bitField0_) == 1)
-      size = 0 + CodedOutputStream.computeMessageSize(1, this.userInfo_);
+      size += CodedOutputStream.computeMessageSize(1, this.userInfo_);
     int totalSize = size + getUnknownFields().getSerializedSize();
     this.memoizedSerializedSize = totalSize;
     return totalSize;

@@ -163,13 +163,13 @@ public final class Proto$Req extends
             continue;
           // Tag 8 is field 1 (1 << 3 | 0), a varint holding the enum number.
           case 8:
-            int n = input.readEnum();
-            Proto$CMD value = Proto$CMD.valueOf(n);
+            int rawValue = input.readEnum();
+            Proto$CMD value = Proto$CMD.valueOf(rawValue);
             // A number that matches no Proto$CMD constant is not dropped. It is kept as an unknown
             // varint under field 1, so writeTo emits it again, while hasCmd stays false and cmd_
             // keeps its default.
             if (value == null) {
-              unknownFields.mergeVarintField(1, n);
+              unknownFields.mergeVarintField(1, rawValue);
               continue;
             } 
             this.bitField0_ |= 0x1;
@@ -184,154 +184,154 @@ public final class Proto$Req extends
           // Tag 26 is field 3 (3 << 3 | 2). The same read-then-merge pattern repeats for every
           // nested request through field 24.
           case 26:
-            Proto$WxLoginReq$Builder subBuilder = null;
+            Proto$WxLoginReq$Builder wxLoginReqBuilder = null;
             // The earlier value is captured before readMessage replaces the field. Reading first
             // would lose the earlier occurrence instead of merging into it.
             if ((this.bitField0_ & 0x4) == 4)
-              subBuilder = this.wxLoginReq_.toBuilder(); 
+              wxLoginReqBuilder = this.wxLoginReq_.toBuilder(); 
             // Parses only the length-prefixed bytes of this occurrence into a fresh message.
             this.wxLoginReq_ = input.<Proto$WxLoginReq>readMessage(Proto$WxLoginReq.PARSER, extensionRegistry);
-            if (subBuilder != null) {
+            if (wxLoginReqBuilder != null) {
               // Fields from the newer occurrence override or extend the earlier ones. buildPartial
               // is used so a nested message lacking required fields does not fail here; that is
               // left to isInitialized.
-              subBuilder.mergeFrom(this.wxLoginReq_);
-              this.wxLoginReq_ = subBuilder.buildPartial();
+              wxLoginReqBuilder.mergeFrom(this.wxLoginReq_);
+              this.wxLoginReq_ = wxLoginReqBuilder.buildPartial();
             } 
             // The bit is set only after a successful read. If readMessage throws, the field keeps
             // its earlier state.
             this.bitField0_ |= 0x4;
             continue;
           case 34:
-            Proto$CreateRoomReq$Builder subBuilder2 = null;
+            Proto$CreateRoomReq$Builder createRoomReqBuilder = null;
             if ((this.bitField0_ & 0x8) == 8)
-              subBuilder2 = this.createRoomReq_.toBuilder(); 
+              createRoomReqBuilder = this.createRoomReq_.toBuilder(); 
             this.createRoomReq_ = input.<Proto$CreateRoomReq>readMessage(Proto$CreateRoomReq.PARSER, extensionRegistry);
-            if (subBuilder2 != null) {
-              subBuilder2.mergeFrom(this.createRoomReq_);
-              this.createRoomReq_ = subBuilder2.buildPartial();
+            if (createRoomReqBuilder != null) {
+              createRoomReqBuilder.mergeFrom(this.createRoomReq_);
+              this.createRoomReq_ = createRoomReqBuilder.buildPartial();
             } 
             this.bitField0_ |= 0x8;
             continue;
           case 42:
-            Proto$QueryRoomReq$Builder subBuilder3 = null;
+            Proto$QueryRoomReq$Builder queryRoomReqBuilder = null;
             if ((this.bitField0_ & 0x10) == 16)
-              subBuilder3 = this.queryRoomReq_.toBuilder(); 
+              queryRoomReqBuilder = this.queryRoomReq_.toBuilder(); 
             this.queryRoomReq_ = input.<Proto$QueryRoomReq>readMessage(Proto$QueryRoomReq.PARSER, extensionRegistry);
-            if (subBuilder3 != null) {
-              subBuilder3.mergeFrom(this.queryRoomReq_);
-              this.queryRoomReq_ = subBuilder3.buildPartial();
+            if (queryRoomReqBuilder != null) {
+              queryRoomReqBuilder.mergeFrom(this.queryRoomReq_);
+              this.queryRoomReq_ = queryRoomReqBuilder.buildPartial();
             } 
             this.bitField0_ |= 0x10;
             continue;
           case 50:
-            Proto$QueryMyRoomReq$Builder subBuilder4 = null;
+            Proto$QueryMyRoomReq$Builder queryMyRoomReqBuilder = null;
             if ((this.bitField0_ & 0x20) == 32)
-              subBuilder4 = this.queryMyRoomReq_.toBuilder(); 
+              queryMyRoomReqBuilder = this.queryMyRoomReq_.toBuilder(); 
             this.queryMyRoomReq_ = input.<Proto$QueryMyRoomReq>readMessage(Proto$QueryMyRoomReq.PARSER, extensionRegistry);
-            if (subBuilder4 != null) {
-              subBuilder4.mergeFrom(this.queryMyRoomReq_);
-              this.queryMyRoomReq_ = subBuilder4.buildPartial();
+            if (queryMyRoomReqBuilder != null) {
+              queryMyRoomReqBuilder.mergeFrom(this.queryMyRoomReq_);
+              this.queryMyRoomReq_ = queryMyRoomReqBuilder.buildPartial();
             } 
             this.bitField0_ |= 0x20;
             continue;
           case 58:
-            Proto$QueryUserInfoReq$Builder subBuilder5 = null;
+            Proto$QueryUserInfoReq$Builder queryUserInfoReqBuilder = null;
             if ((this.bitField0_ & 0x40) == 64)
-              subBuilder5 = this.queryUserInfoReq_.toBuilder(); 
+              queryUserInfoReqBuilder = this.queryUserInfoReq_.toBuilder(); 
             this.queryUserInfoReq_ = input.<Proto$QueryUserInfoReq>readMessage(Proto$QueryUserInfoReq.PARSER, extensionRegistry);
-            if (subBuilder5 != null) {
-              subBuilder5.mergeFrom(this.queryUserInfoReq_);
-              this.queryUserInfoReq_ = subBuilder5.buildPartial();
+            if (queryUserInfoReqBuilder != null) {
+              queryUserInfoReqBuilder.mergeFrom(this.queryUserInfoReq_);
+              this.queryUserInfoReq_ = queryUserInfoReqBuilder.buildPartial();
             } 
             this.bitField0_ |= 0x40;
             continue;
           case 66:
-            Proto$CheckVersionReq$Builder subBuilder6 = null;
+            Proto$CheckVersionReq$Builder checkVersionReqBuilder = null;
             if ((this.bitField0_ & 0x80) == 128)
-              subBuilder6 = this.checkVersionReq_.toBuilder(); 
+              checkVersionReqBuilder = this.checkVersionReq_.toBuilder(); 
             this.checkVersionReq_ = input.<Proto$CheckVersionReq>readMessage(Proto$CheckVersionReq.PARSER, extensionRegistry);
-            if (subBuilder6 != null) {
-              subBuilder6.mergeFrom(this.checkVersionReq_);
-              this.checkVersionReq_ = subBuilder6.buildPartial();
+            if (checkVersionReqBuilder != null) {
+              checkVersionReqBuilder.mergeFrom(this.checkVersionReq_);
+              this.checkVersionReq_ = checkVersionReqBuilder.buildPartial();
             } 
             this.bitField0_ |= 0x80;
             continue;
           case 74:
-            Proto$GetOfflineMsgReq$Builder subBuilder7 = null;
+            Proto$GetOfflineMsgReq$Builder getOfflineMsgReqBuilder = null;
             if ((this.bitField0_ & 0x100) == 256)
-              subBuilder7 = this.getOfflineMsgReq_.toBuilder(); 
+              getOfflineMsgReqBuilder = this.getOfflineMsgReq_.toBuilder(); 
             this.getOfflineMsgReq_ = input.<Proto$GetOfflineMsgReq>readMessage(Proto$GetOfflineMsgReq.PARSER, extensionRegistry);
-            if (subBuilder7 != null) {
-              subBuilder7.mergeFrom(this.getOfflineMsgReq_);
-              this.getOfflineMsgReq_ = subBuilder7.buildPartial();
+            if (getOfflineMsgReqBuilder != null) {
+              getOfflineMsgReqBuilder.mergeFrom(this.getOfflineMsgReq_);
+              this.getOfflineMsgReq_ = getOfflineMsgReqBuilder.buildPartial();
             } 
             this.bitField0_ |= 0x100;
             continue;
           case 82:
-            Proto$SettingMsgReadedReq$Builder subBuilder8 = null;
+            Proto$SettingMsgReadedReq$Builder settingMsgReadedReqBuilder = null;
             if ((this.bitField0_ & 0x200) == 512)
-              subBuilder8 = this.settingMsgReadedReq_.toBuilder(); 
+              settingMsgReadedReqBuilder = this.settingMsgReadedReq_.toBuilder(); 
             this.settingMsgReadedReq_ = input.<Proto$SettingMsgReadedReq>readMessage(Proto$SettingMsgReadedReq.PARSER, extensionRegistry);
-            if (subBuilder8 != null) {
-              subBuilder8.mergeFrom(this.settingMsgReadedReq_);
-              this.settingMsgReadedReq_ = subBuilder8.buildPartial();
+            if (settingMsgReadedReqBuilder != null) {
+              settingMsgReadedReqBuilder.mergeFrom(this.settingMsgReadedReq_);
+              this.settingMsgReadedReq_ = settingMsgReadedReqBuilder.buildPartial();
             } 
             this.bitField0_ |= 0x200;
             continue;
           case 90:
-            Proto$GetPropertiesReq$Builder subBuilder9 = null;
+            Proto$GetPropertiesReq$Builder getPropertiesReqBuilder = null;
             if ((this.bitField0_ & 0x400) == 1024)
-              subBuilder9 = this.getPropertiesReq_.toBuilder(); 
+              getPropertiesReqBuilder = this.getPropertiesReq_.toBuilder(); 
             this.getPropertiesReq_ = input.<Proto$GetPropertiesReq>readMessage(Proto$GetPropertiesReq.PARSER, extensionRegistry);
-            if (subBuilder9 != null) {
-              subBuilder9.mergeFrom(this.getPropertiesReq_);
-              this.getPropertiesReq_ = subBuilder9.buildPartial();
+            if (getPropertiesReqBuilder != null) {
+              getPropertiesReqBuilder.mergeFrom(this.getPropertiesReq_);
+              this.getPropertiesReq_ = getPropertiesReqBuilder.buildPartial();
             } 
             this.bitField0_ |= 0x400;
             continue;
           // Fields 12 to 15 still fit a one-byte tag: 15 << 3 | 2 = 122, which is below 128.
           case 98:
-            Proto$GuestLoginReq$Builder subBuilder28 = null;
+            Proto$GuestLoginReq$Builder guestLoginReqBuilder = null;
             if ((this.bitField0_ & 0x800) == 2048)
-              subBuilder28 = this.guestLoginReq_.toBuilder(); 
+              guestLoginReqBuilder = this.guestLoginReq_.toBuilder(); 
             this.guestLoginReq_ = input.<Proto$GuestLoginReq>readMessage(Proto$GuestLoginReq.PARSER, extensionRegistry);
-            if (subBuilder28 != null) {
-              subBuilder28.mergeFrom(this.guestLoginReq_);
-              this.guestLoginReq_ = subBuilder28.buildPartial();
+            if (guestLoginReqBuilder != null) {
+              guestLoginReqBuilder.mergeFrom(this.guestLoginReq_);
+              this.guestLoginReq_ = guestLoginReqBuilder.buildPartial();
             } 
             this.bitField0_ |= 0x800;
             continue;
           case 106:
-            Proto$CheckPayAndSendGoodsReq$Builder subBuilder29 = null;
+            Proto$CheckPayAndSendGoodsReq$Builder checkPayAndSendGoodsReqBuilder = null;
             if ((this.bitField0_ & 0x1000) == 4096)
-              subBuilder29 = this.checkPayAndSendGoodsReq_.toBuilder(); 
+              checkPayAndSendGoodsReqBuilder = this.checkPayAndSendGoodsReq_.toBuilder(); 
             this.checkPayAndSendGoodsReq_ = input.<Proto$CheckPayAndSendGoodsReq>readMessage(Proto$CheckPayAndSendGoodsReq.PARSER, extensionRegistry);
-            if (subBuilder29 != null) {
-              subBuilder29.mergeFrom(this.checkPayAndSendGoodsReq_);
-              this.checkPayAndSendGoodsReq_ = subBuilder29.buildPartial();
+            if (checkPayAndSendGoodsReqBuilder != null) {
+              checkPayAndSendGoodsReqBuilder.mergeFrom(this.checkPayAndSendGoodsReq_);
+              this.checkPayAndSendGoodsReq_ = checkPayAndSendGoodsReqBuilder.buildPartial();
             } 
             this.bitField0_ |= 0x1000;
             continue;
           case 114:
-            Proto$GetGoodsListReq$Builder subBuilder30 = null;
+            Proto$GetGoodsListReq$Builder getGoodsListReqBuilder = null;
             if ((this.bitField0_ & 0x2000) == 8192)
-              subBuilder30 = this.getGoodsListReq_.toBuilder(); 
+              getGoodsListReqBuilder = this.getGoodsListReq_.toBuilder(); 
             this.getGoodsListReq_ = input.<Proto$GetGoodsListReq>readMessage(Proto$GetGoodsListReq.PARSER, extensionRegistry);
-            if (subBuilder30 != null) {
-              subBuilder30.mergeFrom(this.getGoodsListReq_);
-              this.getGoodsListReq_ = subBuilder30.buildPartial();
+            if (getGoodsListReqBuilder != null) {
+              getGoodsListReqBuilder.mergeFrom(this.getGoodsListReq_);
+              this.getGoodsListReq_ = getGoodsListReqBuilder.buildPartial();
             } 
             this.bitField0_ |= 0x2000;
             continue;
           case 122:
-            Proto$AccountResetPwdReq$Builder subBuilder31 = null;
+            Proto$AccountResetPwdReq$Builder accountResetPwdReqBuilder = null;
             if ((this.bitField0_ & 0x4000) == 16384)
-              subBuilder31 = this.accountResetPwdReq_.toBuilder(); 
+              accountResetPwdReqBuilder = this.accountResetPwdReq_.toBuilder(); 
             this.accountResetPwdReq_ = input.<Proto$AccountResetPwdReq>readMessage(Proto$AccountResetPwdReq.PARSER, extensionRegistry);
-            if (subBuilder31 != null) {
-              subBuilder31.mergeFrom(this.accountResetPwdReq_);
-              this.accountResetPwdReq_ = subBuilder31.buildPartial();
+            if (accountResetPwdReqBuilder != null) {
+              accountResetPwdReqBuilder.mergeFrom(this.accountResetPwdReq_);
+              this.accountResetPwdReq_ = accountResetPwdReqBuilder.buildPartial();
             } 
             this.bitField0_ |= 0x4000;
             continue;
@@ -339,101 +339,101 @@ public final class Proto$Req extends
           // least 128. CodedInputStream still returns it as a single int, so the case label is
           // simply 130.
           case 130:
-            Proto$AccountRegistReq$Builder subBuilder33 = null;
+            Proto$AccountRegistReq$Builder accountRegistReqBuilder = null;
             if ((this.bitField0_ & 0x8000) == 32768)
-              subBuilder33 = this.accountRegistReq_.toBuilder(); 
+              accountRegistReqBuilder = this.accountRegistReq_.toBuilder(); 
             this.accountRegistReq_ = input.<Proto$AccountRegistReq>readMessage(Proto$AccountRegistReq.PARSER, extensionRegistry);
-            if (subBuilder33 != null) {
-              subBuilder33.mergeFrom(this.accountRegistReq_);
-              this.accountRegistReq_ = subBuilder33.buildPartial();
+            if (accountRegistReqBuilder != null) {
+              accountRegistReqBuilder.mergeFrom(this.accountRegistReq_);
+              this.accountRegistReq_ = accountRegistReqBuilder.buildPartial();
             } 
             this.bitField0_ |= 0x8000;
             continue;
           case 138:
-            Proto$AccountLoginReq$Builder subBuilder19 = null;
+            Proto$AccountLoginReq$Builder accountLoginReqBuilder = null;
             if ((this.bitField0_ & 0x10000) == 65536)
-              subBuilder19 = this.accountLoginReq_.toBuilder(); 
+              accountLoginReqBuilder = this.accountLoginReq_.toBuilder(); 
             this.accountLoginReq_ = input.<Proto$AccountLoginReq>readMessage(Proto$AccountLoginReq.PARSER, extensionRegistry);
-            if (subBuilder19 != null) {
-              subBuilder19.mergeFrom(this.accountLoginReq_);
-              this.accountLoginReq_ = subBuilder19.buildPartial();
+            if (accountLoginReqBuilder != null) {
+              accountLoginReqBuilder.mergeFrom(this.accountLoginReq_);
+              this.accountLoginReq_ = accountLoginReqBuilder.buildPartial();
             } 
             this.bitField0_ |= 0x10000;
             continue;
           case 146:
-            Proto$DataReportReq$Builder subBuilder18 = null;
+            Proto$DataReportReq$Builder dataReportReqBuilder = null;
             if ((this.bitField0_ & 0x20000) == 131072)
-              subBuilder18 = this.dataReportReq_.toBuilder(); 
+              dataReportReqBuilder = this.dataReportReq_.toBuilder(); 
             this.dataReportReq_ = input.<Proto$DataReportReq>readMessage(Proto$DataReportReq.PARSER, extensionRegistry);
-            if (subBuilder18 != null) {
-              subBuilder18.mergeFrom(this.dataReportReq_);
-              this.dataReportReq_ = subBuilder18.buildPartial();
+            if (dataReportReqBuilder != null) {
+              dataReportReqBuilder.mergeFrom(this.dataReportReq_);
+              this.dataReportReq_ = dataReportReqBuilder.buildPartial();
             } 
             this.bitField0_ |= 0x20000;
             continue;
           case 154:
-            Proto$GetSvrConfigsReq$Builder subBuilder17 = null;
+            Proto$GetSvrConfigsReq$Builder getSvrConfigsReqBuilder = null;
             if ((this.bitField0_ & 0x40000) == 262144)
-              subBuilder17 = this.getSvrConfigsReq_.toBuilder(); 
+              getSvrConfigsReqBuilder = this.getSvrConfigsReq_.toBuilder(); 
             this.getSvrConfigsReq_ = input.<Proto$GetSvrConfigsReq>readMessage(Proto$GetSvrConfigsReq.PARSER, extensionRegistry);
-            if (subBuilder17 != null) {
-              subBuilder17.mergeFrom(this.getSvrConfigsReq_);
-              this.getSvrConfigsReq_ = subBuilder17.buildPartial();
+            if (getSvrConfigsReqBuilder != null) {
+              getSvrConfigsReqBuilder.mergeFrom(this.getSvrConfigsReq_);
+              this.getSvrConfigsReq_ = getSvrConfigsReqBuilder.buildPartial();
             } 
             this.bitField0_ |= 0x40000;
             continue;
           case 162:
-            Proto$ActivityReq$Builder subBuilder16 = null;
+            Proto$ActivityReq$Builder activityReqBuilder = null;
             if ((this.bitField0_ & 0x80000) == 524288)
-              subBuilder16 = this.activityReq_.toBuilder(); 
+              activityReqBuilder = this.activityReq_.toBuilder(); 
             this.activityReq_ = input.<Proto$ActivityReq>readMessage(Proto$ActivityReq.PARSER, extensionRegistry);
-            if (subBuilder16 != null) {
-              subBuilder16.mergeFrom(this.activityReq_);
-              this.activityReq_ = subBuilder16.buildPartial();
+            if (activityReqBuilder != null) {
+              activityReqBuilder.mergeFrom(this.activityReq_);
+              this.activityReq_ = activityReqBuilder.buildPartial();
             } 
             this.bitField0_ |= 0x80000;
             continue;
           case 170:
-            Proto$QueryMyRecorderReq$Builder subBuilder15 = null;
+            Proto$QueryMyRecorderReq$Builder queryMyRecorderReqBuilder = null;
             if ((this.bitField0_ & 0x100000) == 1048576)
-              subBuilder15 = this.queryMyRecorderReq_.toBuilder(); 
+              queryMyRecorderReqBuilder = this.queryMyRecorderReq_.toBuilder(); 
             this.queryMyRecorderReq_ = input.<Proto$QueryMyRecorderReq>readMessage(Proto$QueryMyRecorderReq.PARSER, extensionRegistry);
-            if (subBuilder15 != null) {
-              subBuilder15.mergeFrom(this.queryMyRecorderReq_);
-              this.queryMyRecorderReq_ = subBuilder15.buildPartial();
+            if (queryMyRecorderReqBuilder != null) {
+              queryMyRecorderReqBuilder.mergeFrom(this.queryMyRecorderReq_);
+              this.queryMyRecorderReq_ = queryMyRecorderReqBuilder.buildPartial();
             } 
             this.bitField0_ |= 0x100000;
             continue;
           case 178:
-            Proto$QueryShareRecorderReq$Builder subBuilder14 = null;
+            Proto$QueryShareRecorderReq$Builder queryShareRecorderReqBuilder = null;
             if ((this.bitField0_ & 0x200000) == 2097152)
-              subBuilder14 = this.queryShareRecorderReq_.toBuilder(); 
+              queryShareRecorderReqBuilder = this.queryShareRecorderReq_.toBuilder(); 
             this.queryShareRecorderReq_ = input.<Proto$QueryShareRecorderReq>readMessage(Proto$QueryShareRecorderReq.PARSER, extensionRegistry);
-            if (subBuilder14 != null) {
-              subBuilder14.mergeFrom(this.queryShareRecorderReq_);
-              this.queryShareRecorderReq_ = subBuilder14.buildPartial();
+            if (queryShareRecorderReqBuilder != null) {
+              queryShareRecorderReqBuilder.mergeFrom(this.queryShareRecorderReq_);
+              this.queryShareRecorderReq_ = queryShareRecorderReqBuilder.buildPartial();
             } 
             this.bitField0_ |= 0x200000;
             continue;
           case 186:
-            Proto$BindMyPromoterReq$Builder subBuilder13 = null;
+            Proto$BindMyPromoterReq$Builder bindMyPromoterReqBuilder = null;
             if ((this.bitField0_ & 0x400000) == 4194304)
-              subBuilder13 = this.bindMyPromoterReq_.toBuilder(); 
+              bindMyPromoterReqBuilder = this.bindMyPromoterReq_.toBuilder(); 
             this.bindMyPromoterReq_ = input.<Proto$BindMyPromoterReq>readMessage(Proto$BindMyPromoterReq.PARSER, extensionRegistry);
-            if (subBuilder13 != null) {
-              subBuilder13.mergeFrom(this.bindMyPromoterReq_);
-              this.bindMyPromoterReq_ = subBuilder13.buildPartial();
+            if (bindMyPromoterReqBuilder != null) {
+              bindMyPromoterReqBuilder.mergeFrom(this.bindMyPromoterReq_);
+              this.bindMyPromoterReq_ = bindMyPromoterReqBuilder.buildPartial();
             } 
             this.bitField0_ |= 0x400000;
             continue;
           case 194:
-            Proto$ApplyForPayReq$Builder subBuilder12 = null;
+            Proto$ApplyForPayReq$Builder applyForPayReqBuilder = null;
             if ((this.bitField0_ & 0x800000) == 8388608)
-              subBuilder12 = this.applyForPayReq_.toBuilder(); 
+              applyForPayReqBuilder = this.applyForPayReq_.toBuilder(); 
             this.applyForPayReq_ = input.<Proto$ApplyForPayReq>readMessage(Proto$ApplyForPayReq.PARSER, extensionRegistry);
-            if (subBuilder12 != null) {
-              subBuilder12.mergeFrom(this.applyForPayReq_);
-              this.applyForPayReq_ = subBuilder12.buildPartial();
+            if (applyForPayReqBuilder != null) {
+              applyForPayReqBuilder.mergeFrom(this.applyForPayReq_);
+              this.applyForPayReq_ = applyForPayReqBuilder.buildPartial();
             } 
             this.bitField0_ |= 0x800000;
             continue;
@@ -441,8 +441,7 @@ public final class Proto$Req extends
         // Any tag not listed above lands here, including a listed field number arriving with an
         // unexpected wire type. parseUnknownField returns false on an end-group tag, which ends
         // this message's loop.
-        boolean n = parseUnknownField(input, unknownFields, extensionRegistry, tag);
-        if (!n) {
+        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
           done = true;
         } 
       } 

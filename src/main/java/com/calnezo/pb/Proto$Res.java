@@ -168,12 +168,12 @@ public final class Proto$Res extends GeneratedMessage implements Proto$ResOrBuil
             return (String) obj;
         }
         ByteString byteString = (ByteString) obj;
-        String toStringUtf8 = byteString.toStringUtf8();
+        String s = byteString.toStringUtf8();
         if (!byteString.isValidUtf8()) {
-            return toStringUtf8;
+            return s;
         }
-        this.errorMsg_ = toStringUtf8;
-        return toStringUtf8;
+        this.errorMsg_ = s;
+        return s;
     }
 
     @Override
@@ -184,9 +184,9 @@ public final class Proto$Res extends GeneratedMessage implements Proto$ResOrBuil
         if (!(obj instanceof String)) {
             return (ByteString) obj;
         }
-        ByteString copyFromUtf8 = ByteString.copyFromUtf8((String) obj);
-        this.errorMsg_ = copyFromUtf8;
-        return copyFromUtf8;
+        ByteString b = ByteString.copyFromUtf8((String) obj);
+        this.errorMsg_ = b;
+        return b;
     }
 
     @Override
@@ -560,29 +560,29 @@ public final class Proto$Res extends GeneratedMessage implements Proto$ResOrBuil
         // Defaults must be in place before reading, because fields absent from the input are never
         // assigned in the loop.
         initFields();
-        UnknownFieldSet.Builder newBuilder = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         boolean done = false;
         try {
             while (!done) {
-                int readTag = codedInputStream.readTag();
-                switch (readTag) {
+                int tag = codedInputStream.readTag();
+                switch (tag) {
                     // readTag returns 0 at the end of input, which ends the message normally.
                     case 0:
                         done = true;
                         break;
                     case 8:
-                        int readEnum = codedInputStream.readEnum();
+                        int rawValue = codedInputStream.readEnum();
                         // A number with no Proto$CMD constant is not dropped. It is kept in the unknown
                         // fields under field 1 and the presence bit stays clear. Such a message
                         // fails isInitialized, but writeTo still emits the original number from
                         // the unknown fields.
-                        Proto$CMD valueOf = Proto$CMD.valueOf(readEnum);
-                        if (valueOf == null) {
-                            newBuilder.mergeVarintField(1, readEnum);
+                        Proto$CMD value = Proto$CMD.valueOf(rawValue);
+                        if (value == null) {
+                            unknownFields.mergeVarintField(1, rawValue);
                             break;
                         }
                         this.bitField0_ |= 1;
-                        this.cmd_ = valueOf;
+                        this.cmd_ = value;
                         break;
                     case 16:
                         this.bitField0_ |= 2;
@@ -797,9 +797,9 @@ public final class Proto$Res extends GeneratedMessage implements Proto$ResOrBuil
                         break;
                     }
                     default:
-                        // parseUnknownField stores an unrecognised field in newBuilder and returns
+                        // parseUnknownField stores an unrecognised field in unknownFields and returns
                         // true. It returns false on an end-group tag, which ends this message.
-                        if (parseUnknownField(codedInputStream, newBuilder, extensionRegistryLite, readTag)) {
+                        if (parseUnknownField(codedInputStream, unknownFields, extensionRegistryLite, tag)) {
                             break;
                         }
                         done = true;
@@ -818,7 +818,7 @@ public final class Proto$Res extends GeneratedMessage implements Proto$ResOrBuil
             // This runs on success and on failure alike. The partial message already handed to the
             // exception above therefore still receives the unknown fields collected before the
             // error.
-            this.unknownFields = newBuilder.build();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
@@ -1102,11 +1102,11 @@ public final class Proto$Res extends GeneratedMessage implements Proto$ResOrBuil
     public final int getSerializedSize() {
         // Caching is valid because the message never changes. The same value is used when an
         // enclosing message computes the length prefix for this one.
-        int i = this.memoizedSerializedSize;
-        if (i != -1) {
-            return i;
+        int size = this.memoizedSerializedSize;
+        if (size != -1) {
+            return size;
         }
-        int size = 0;
+        size = 0;
         if ((this.bitField0_ & 1) == 1) {
             // Plain assignment is correct here because size is still 0.
             size = CodedOutputStream.computeEnumSize(1, this.cmd_.getNumber());
@@ -1181,9 +1181,9 @@ public final class Proto$Res extends GeneratedMessage implements Proto$ResOrBuil
         if ((this.bitField0_ & 4194304) == 4194304) {
             size += CodedOutputStream.computeMessageSize(23, this.applyForPayRes_);
         }
-        i = size + getUnknownFields().getSerializedSize();
-        this.memoizedSerializedSize = i;
-        return i;
+        size += getUnknownFields().getSerializedSize();
+        this.memoizedSerializedSize = size;
+        return size;
     }
 
     @Override

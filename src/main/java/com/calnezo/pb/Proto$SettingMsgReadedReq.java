@@ -31,7 +31,7 @@ public final class Proto$SettingMsgReadedReq extends GeneratedMessage implements
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         initFields();
-        UnknownFieldSet.Builder unknownFields2 = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         boolean done = false;
         try {
             while (!done) {
@@ -79,7 +79,7 @@ public final class Proto$SettingMsgReadedReq extends GeneratedMessage implements
                     default:
                         // Unrecognised fields are kept for writeTo. A false result comes from an
                         // end-group tag and stops the loop.
-                        if (parseUnknownField(input, unknownFields2, extensionRegistry, tag)) {
+                        if (parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
                             break;
                         }
                         done = true;
@@ -89,14 +89,14 @@ public final class Proto$SettingMsgReadedReq extends GeneratedMessage implements
         } catch (InvalidProtocolBufferException e) {
             // The partly filled message travels with the exception.
             throw e.setUnfinishedMessage(this);
-        } catch (IOException e2) {
-            throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
+        } catch (IOException e) {
+            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
         } finally {
             // Runs on failure too, so even a partial message never exposes a mutable list.
             if ((mutable_bitField0_ & 4) == 4) {
                 this.msgId_ = Collections.unmodifiableList(this.msgId_);
             }
-            this.unknownFields = unknownFields2.build();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
@@ -284,13 +284,13 @@ public final class Proto$SettingMsgReadedReq extends GeneratedMessage implements
         if (size != -1) {
             return size;
         }
-        int size2 = 0;
+        size = 0;
         if ((this.bitField0_ & 1) == 1) {
             // A negative userId takes ten varint bytes plus one tag byte.
-            size2 = 0 + CodedOutputStream.computeInt64Size(1, this.userId_);
+            size += CodedOutputStream.computeInt64Size(1, this.userId_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size2 += CodedOutputStream.computeBytesSize(2, getSkeyBytes());
+            size += CodedOutputStream.computeBytesSize(2, getSkeyBytes());
         }
         // Example: msgId [1, 300] gives 1 + 2 varint bytes; with two tag bytes that adds 5.
         int dataSize = 0;
@@ -298,9 +298,9 @@ public final class Proto$SettingMsgReadedReq extends GeneratedMessage implements
             dataSize += CodedOutputStream.computeInt64SizeNoTag(this.msgId_.get(i).longValue());
         }
         // one tag byte per unpacked msgId element
-        int size3 = size2 + dataSize + (getMsgIdList().size() * 1) + getUnknownFields().getSerializedSize();
-        this.memoizedSerializedSize = size3;
-        return size3;
+        size += dataSize + (getMsgIdList().size() * 1) + getUnknownFields().getSerializedSize();
+        this.memoizedSerializedSize = size;
+        return size;
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class Proto$WxLoginReq extends GeneratedMessage implements Proto$Wx
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         initFields();
-        UnknownFieldSet.Builder unknownFields2 = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         boolean done = false;
         try {
             while (!done) {
@@ -38,18 +38,18 @@ public final class Proto$WxLoginReq extends GeneratedMessage implements Proto$Wx
                     // If field 1 repeats, the later value wins. The bytes stay undecoded until
                     // getWxcode is called.
                     this.wxcode_ = input.readBytes();
-                } else if (!parseUnknownField(input, unknownFields2, extensionRegistry, tag)) {
+                } else if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
                     done = true;
                 }
             }
         } catch (InvalidProtocolBufferException e) {
             // The partly filled message travels with the exception.
             throw e.setUnfinishedMessage(this);
-        } catch (IOException e2) {
-            throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
+        } catch (IOException e) {
+            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
         } finally {
             // Runs on failure too, so a partial message still carries its unknown fields.
-            this.unknownFields = unknownFields2.build();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
@@ -191,15 +191,15 @@ public final class Proto$WxLoginReq extends GeneratedMessage implements Proto$Wx
         if (size != -1) {
             return size;
         }
-        int size2 = 0;
+        size = 0;
         if ((this.bitField0_ & 1) == 1) {
             // Example: a 10-byte wxcode costs 1 tag byte, 1 length byte and 10 data bytes, 12 in
             // all.
-            size2 = 0 + CodedOutputStream.computeBytesSize(1, getWxcodeBytes());
+            size += CodedOutputStream.computeBytesSize(1, getWxcodeBytes());
         }
-        int size3 = size2 + getUnknownFields().getSerializedSize();
-        this.memoizedSerializedSize = size3;
-        return size3;
+        size += getUnknownFields().getSerializedSize();
+        this.memoizedSerializedSize = size;
+        return size;
     }
 
     @Override
